@@ -1,0 +1,120 @@
+package com.ibm.ws.webservices.enabler.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English message bundle for the endpoint enabler, the base bundle that every language variant
+ * falls back to for a key it does not define. The "WSWS" ids and their severity letters are the
+ * same as in the variants.
+ */
+public class enablerMessages extends ListResourceBundle {
+
+    public Object[][] getContents() {
+        return resources;
+    }
+
+    /**
+     * Rows are key and MessageFormat pattern pairs. The prompts take the transport as {0}, the
+     * module as {1} and the default value shown in brackets as {2}.
+     */
+    private final static Object[][] resources = {
+        { "enabler.adding_router",
+          "WSWS2024I: Adding router {0} for EJB module {1}." },
+        { "enabler.asname_prompt",
+          "WSWS2044I: Please enter the JNDI name of the {0} activation specification for EJB module {1} [{2}]:" },
+        { "enabler.bad_transport",
+          "WSWS2013E: An unrecognized transport was specified: {0}" },
+        { "enabler.copyright",
+          "WSWS2007I: (C) COPYRIGHT International Business Machines Corp. 1997, 2010." },
+        { "enabler.context_root",
+          "WSWS2026I: Context root: {0}" },
+        { "enabler.context_root_prompt",
+          "WSWS2030I: Please enter the {0} context root for EJB module {1} [{2}]:" },
+        { "enabler.ejb_already_enabled",
+          "WSWS2022I: Skipping router module {0} for EJB module {1} because the module already contains a router for this transport." },
+        { "enabler.enabling_ejb",
+          "WSWS2019I: Enabling EJB module {0}..." },
+        { "enabler.finished",
+          "WSWS2018I: Finished processing EAR file {0}." },
+        { "enabler.finished_enabling_ejb",
+          "WSWS2020I: Finished enabling EJB module {0}..." },
+        { "enabler.found_ejb",
+          "WSWS2017I: Found EJB module: {0}" },
+        { "enabler.ibmbanner",
+          "WSWS2004I: IBM WebSphere Application Server Release 8.5.5" },
+        { "enabler.invalid_destination_type",
+          "WSWS2032E: The destination type specified, {0}, is not valid." },
+        { "enabler.listener_port",
+          "WSWS2027I: Listener input port: {0}" },
+        { "enabler.load_ear",
+          "WSWS2016I: Loading EAR file: {0}" },
+        { "enabler.display_properties",
+          "WSWS2012I: The endpoint enabler is using the following properties:" },
+        { "enabler.earfilename",
+          "WSWS2006I: Please enter the name of your EAR file:  " },
+        { "enabler.enterexistingfile",
+          "WSWS2002I: Please enter the name of an existing file." },
+        { "enabler.lpname_prompt",
+          "WSWS2031I: Please enter the name of the {0} listener input port for EJB module {1} [{2}]:" },
+        { "enabler.missing_ear",
+          "WSWS2014E: The EAR file name parameter is missing or empty." },
+        { "enabler.missing_properties",
+          "WSWS2009E: No value was specified for the -properties parameter." },
+        { "enabler.missing_props",
+          "WSWS2015E: The props parameter is missing." },
+        { "enabler.missing_transport",
+          "WSWS2008E: No value was specified for the -transport parameter." },
+        { "enabler.read_properties",
+          "WSWS2010I: Reading properties from file: {0}" },
+        { "enabler.router_name",
+          "WSWS2025I: Router module name: {0}" },
+        { "enabler.router_name_prompt",
+          "WSWS2029I: Please enter the name of the {0} router for EJB module {1} [{2}]:" },
+        { "enabler.skipping_ejb",
+          "WSWS2021I: Skipping EJB module {0} because it does not contain web services." },
+        { "enabler.skipping_router",
+          "WSWS2023I: Skipping router {0} for EJB module {1} because the skip property was specified." },
+        { "enabler.soapbanner",
+          "WSWS2005I: Web Services Enterprise Archive Endpoint Enabler." },
+        { "enabler.unrecognized_parameter",
+          "WSWS2011E: An unrecognized command line parameter was found: {0}" },
+        { "enabler.usage_syntax",
+          "WSWS2034I: Usage: endptEnabler [options] [trace options] [<ear-filename>]\n\n<ear-filename> is the name of the enterprise archive (EAR) file to be processed.\nIf no name is given, the user is prompted for this value.\n\nOptions:\n-help, -h, -?\n\tPrint this message and exit.\n-verbose, -v\n\tPrint detailed status messages while processing\n\tthe EAR file.\n-quiet, -q\n\tPrint no status messages while processing the\n\tEAR file.\n-properties <properties-filename>\n-p <properties-filename>\n\tLoad and use the given properties file.\n-transport <transport-list>\n-t <transport-list>\n\tThe default comma-separated list of transports\n\tfor which router modules are created.\n\tThose supported at present are http and jms.\n-classpath <classpath>\n-cp <classpath>\n\tSet further directories, ZIP and JAR files in the search path.\n\tSeparate several entries with the file separator of\n\tthe operating system.\n-endpointType <endpoint-type>\n-e <endpoint-type>\n\tSpecify the endpoint type.\n\tThose supported at present are jaxws, jaxrs and all (jaxws and jaxrs)\n-enableHttpRouterSecurity\n\tEach HTTP router module created by endptEnabler is secured\n\twhen the EJBs in the matching EJB jar file are secured too.\n\tWithout this option no security information is added to the\n\tHTTP router module, even when the matching EJB jar file\n\tholds security information.\n\n{0}\n\nExamples:\n\tendptEnabler\n\tendptEnabler myearfile.ear\n\tendptEnabler -v myearfile.ear\n\tendptEnabler -v -transports jms myearfile.ear\n\tendptEnabler -q -p myenabler.props -t http myearfile.ear\n\tendptEnabler -e jaxrs myearfile.ear" },
+        { "enabler.utils.backingupear",
+          "WSWS2003I: Backing up enterprise archive (EAR) file to: {0}~" },
+        { "enabler.ddloaderr",
+          "WSWS2035E: An error occurred loading the JSR-109 deployment descriptor {0} for EJB module {1}." },
+        { "enabler.saving_ear",
+          "WSWS2036I: Saving EAR file {0}..." },
+        { "enabler.save_finished",
+          "WSWS2037I: Finished saving the EAR file." },
+        { "enabler.destination_type_prompt",
+          "WSWS2033I: Please enter the {0} destination type for EJB module {1} [{2}]:" },
+        { "enabler.destination_type",
+          "WSWS2028I: Destination type: {0}" },
+        { "enabler.activation_spec",
+          "WSWS2043I: Activation specification JNDI name: {0}" },
+        { "clienttrace.trace_help",
+          "WSWS2000I: {0}" },
+        { "clienttrace.trace_to_stdout",
+          "WSWS2001I: Trace data is displayed on the standard output stream." },
+        { "clienttrace.trace_enabled",
+          "WSWS2038I: Trace is enabled for the following components: {0}" },
+        { "clienttrace.trace_to_file",
+          "WSWS2039I: Trace data is recorded in the following file: {0}" },
+        { "enabler.listenerPortWarn1",
+          "WSWS2042E: The listener input port {0} is already configured for the JMS router module {1}." },
+        { "enabler.security_warning_1",
+          "WSWS2040W: EJB module {0} contains secured enterprise beans.\nThe -enableHttpRouterSecurity option was not specified, so the\ngenerated HTTP router module {1} contains no security information either." },
+        { "enabler.security_warning_2",
+          "WSWS2041W: The -enableHttpRouterSecurity option was specified, \nbut EJB module {0} contains at least one unsecured enterprise bean, or the existing\nsecurity information is incomplete. No security information is therefore added\nto the HTTP router module {1}." },
+        { "enabler.failed.error",
+          "WSWS2045I: EndpointEnabler failed with an error: \n{0}" },
+        { "enabler.seturlpattern",
+          "WSWS2047I: URL pattern for port {0}: {1}" },
+        { "enabler.duplicate.url.patterns",
+          "WSWS2046W: The WAR module {0} generated by the EndpointEnabler contains several servlets with the same URL pattern. This error must be corrected before the application is installed." },
+        { "enabler.noclasspath",
+          "WSWS2048I: A value for the -classpath parameter is missing." }
+    };
+}
