@@ -1,0 +1,170 @@
+package com.ibm.ws.webservices.engine;
+
+import com.ibm.ws.webservices.engine.enumtype.MessageType;
+import com.ibm.ws.webservices.engine.xmlsoap.SOAPConstants;
+import com.ibm.ws.webservices.utils.WebServicesInputSource;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringWriter;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+import javax.xml.soap.Detail;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.MimeHeaders;
+import javax.xml.soap.SOAPBody;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPFault;
+import javax.xml.soap.SOAPMessage;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Element;
+
+/**
+ * A SOAP message, 1.1 or 1.2, with its attachments, on a SAAJ SOAPMessage.
+ */
+public class Message {
+
+    private static final String DEFAULT_CONTENT_TYPE = "text/xml; charset=UTF-8";
+
+    private SOAPMessage soapMessage;
+    /** The fault this message was built from, kept with its cause. */
+    private WebServicesFault fault;
+    private MessageType messageType = MessageType.REQUEST;
+
+    /**
+     * Reads a message in the form the content type names: a SOAP 1.1 or 1.2 envelope, or a MIME
+     * multipart with attachments. A null content type means text/xml in UTF-8.
+     */
+    public Message(InputStream in, String contentType, String contentLocation) throws SOAPException, IOException {
+        MimeHeaders headers = new MimeHeaders();
+        headers.addHeader("Content-Type", contentType == null ? DEFAULT_CONTENT_TYPE : contentType);
+        if (contentLocation != null) {
+            headers.addHeader("Content-Location", contentLocation);
+        }
+        soapMessage = MessageFactory.newInstance(javax.xml.soap.SOAPConstants.DYNAMIC_SOAP_PROTOCOL).createMessage(headers, in);
+        soapMessage.getSOAPPart().getEnvelope();
+    }
+
+    /** Reads a message from the bytes of an input source, in its encoding when no content type is given. */
+    public Message(WebServicesInputSource source, String contentType, String contentLocation) throws SOAPException, IOException {
+        this(new ByteArrayInputStream(source.getByteStream().readAllBytes()),
+             contentType == null && source.getEncoding() != null ? "text/xml; charset=" + source.getEncoding() : contentType,
+             contentLocation);
+    }
+
+    /** A SOAP 1.1 fault message for the exception. */
+    public Message(Exception e) {
+        fault = WebServicesFault.makeFault(e);
+        try {
+            soapMessage = MessageFactory.newInstance().createMessage();
+            writeFault();
+        } catch (SOAPException se) {
+            throw new IllegalStateException(se);
+        }
+    }
+
+    private void writeFault() throws SOAPException {
+        SOAPFault soapFault = soapMessage.getSOAPBody().addFault();
+        String code = fault.getFaultCode() == null ? "Server" : fault.getFaultCode();
+        soapFault.setFaultCode(new QName(javax.xml.soap.SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, code, "soapenv"));
+        soapFault.setFaultString(fault.getFaultString() == null ? fault.toString() : fault.getFaultString());
+        if (fault.getFaultActor() != null) {
+            soapFault.setFaultActor(fault.getFaultActor());
+        }
+        if (fault.getFaultDetails() != null || fault.getFaultDetailString() != null) {
+            Detail detail = soapFault.addDetail();
+            if (fault.getFaultDetails() != null) {
+                for (Element element : fault.getFaultDetails()) {
+                    detail.appendChild(detail.getOwnerDocument().importNode(element, true));
+                }
+            }
+            if (fault.getFaultDetailString() != null) {
+                detail.addTextNode(fault.getFaultDetailString());
+            }
+        }
+        soapMessage.saveChanges();
+    }
+
+    public void setMessageType(MessageType messageType) {
+        this.messageType = messageType;
+    }
+
+    SOAPConstants getSOAPConstants() {
+        try {
+            String ns = soapMessage.getSOAPPart().getEnvelope().getNamespaceURI();
+            return SOAPConstants.SOAP12_CONSTANTS.getEnvelopeURI().equals(ns) ? SOAPConstants.SOAP12_CONSTANTS : SOAPConstants.SOAP11_CONSTANTS;
+        } catch (SOAPException e) {
+            return SOAPConstants.SOAP11_CONSTANTS;
+        }
+    }
+
+    /**
+     * The content type the message is written in: the SOAP version's type, or multipart/related
+     * when it has attachments.
+     */
+    public String getContentType(SOAPConstants soapConstants) throws SOAPException {
+        if (soapMessage.saveRequired()) {
+            soapMessage.saveChanges();
+        }
+        String[] types = soapMessage.getMimeHeaders().getHeader("Content-Type");
+        return types == null ? soapConstants.getContentType() + "; charset=UTF-8" : types[0];
+    }
+
+    /** Writes the whole message, in MIME form when it has attachments. */
+    public void writeTo(OutputStream out) throws SOAPException, IOException {
+        soapMessage.writeTo(out);
+    }
+
+    public void writeTo(OutputStream out, String contentType) throws SOAPException, IOException {
+        writeTo(out);
+    }
+
+    public int countAttachments() {
+        return soapMessage.countAttachments();
+    }
+
+    public void removeAllAttachments() {
+        soapMessage.removeAllAttachments();
+    }
+
+    public String getSOAPPartAsString() throws Exception {
+        Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+        StringWriter out = new StringWriter();
+        transformer.transform(new DOMSource(soapMessage.getSOAPPart()), new StreamResult(out));
+        return out.toString();
+    }
+
+    /** The body's fault as a WebServicesFault, or null when the body holds none. */
+    public WebServicesFault getFault() throws SOAPException {
+        if (fault != null) {
+            return fault;
+        }
+        SOAPBody body = soapMessage.getSOAPBody();
+        if (!body.hasFault()) {
+            return null;
+        }
+        SOAPFault soapFault = body.getFault();
+        Element[] details = null;
+        if (soapFault.getDetail() != null) {
+            java.util.List list = new java.util.ArrayList();
+            for (Iterator it = soapFault.getDetail().getChildElements(); it.hasNext();) {
+                Object child = it.next();
+                if (child instanceof Element) {
+                    list.add(child);
+                }
+            }
+            details = (Element[]) list.toArray(new Element[0]);
+        }
+        return new WebServicesFault(soapFault.getFaultCodeAsQName().getLocalPart(), soapFault.getFaultString(),
+                soapFault.getFaultActor(), details);
+    }
+}
