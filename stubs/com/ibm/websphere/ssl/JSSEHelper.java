@@ -1,0 +1,41 @@
+// Stand-in for the application server's JSSEHelper: the SSL properties set on the current thread,
+// and the configured ones, which here come from the javax.net.ssl system properties.
+package com.ibm.websphere.ssl;
+
+import java.util.Properties;
+
+public class JSSEHelper {
+    private static final JSSEHelper instance = new JSSEHelper();
+    private static final ThreadLocal<Properties> onThread = new ThreadLocal<>();
+
+    public static JSSEHelper getInstance() {
+        return instance;
+    }
+
+    public void setSSLPropertiesOnThread(Properties properties) {
+        onThread.set(properties);
+    }
+
+    public Properties getSSLPropertiesOnThread() {
+        return onThread.get();
+    }
+
+    /** The configured SSL properties, under the names the SSL channel reads. */
+    public Properties getProperties() {
+        Properties properties = new Properties();
+        copy(properties, "javax.net.ssl.keyStore", "com.ibm.ssl.keyStore");
+        copy(properties, "javax.net.ssl.keyStorePassword", "com.ibm.ssl.keyStorePassword");
+        copy(properties, "javax.net.ssl.keyStoreType", "com.ibm.ssl.keyStoreType");
+        copy(properties, "javax.net.ssl.trustStore", "com.ibm.ssl.trustStore");
+        copy(properties, "javax.net.ssl.trustStorePassword", "com.ibm.ssl.trustStorePassword");
+        copy(properties, "javax.net.ssl.trustStoreType", "com.ibm.ssl.trustStoreType");
+        return properties;
+    }
+
+    private static void copy(Properties to, String systemProperty, String name) {
+        String value = System.getProperty(systemProperty);
+        if (value != null) {
+            to.setProperty(name, value);
+        }
+    }
+}
