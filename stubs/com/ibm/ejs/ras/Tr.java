@@ -41,6 +41,10 @@ public class Tr {
         tc.logger.log(Level.FINE, text);
     }
 
+    public static void event(TraceComponent tc, String text, Object data) {
+        tc.logger.log(Level.FINE, text + " " + data);
+    }
+
     public static void error(TraceComponent tc, String key) {
         error(tc, key, new Object[0]);
     }

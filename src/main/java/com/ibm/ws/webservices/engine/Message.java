@@ -135,12 +135,16 @@ public class Message {
         soapMessage.removeAllAttachments();
     }
 
-    public String getSOAPPartAsString() throws Exception {
-        Transformer transformer = TransformerFactory.newInstance().newTransformer();
-        transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-        StringWriter out = new StringWriter();
-        transformer.transform(new DOMSource(soapMessage.getSOAPPart()), new StreamResult(out));
-        return out.toString();
+    public String getSOAPPartAsString() throws WebServicesFault {
+        try {
+            Transformer transformer = TransformerFactory.newInstance().newTransformer();
+            transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+            StringWriter out = new StringWriter();
+            transformer.transform(new DOMSource(soapMessage.getSOAPPart()), new StreamResult(out));
+            return out.toString();
+        } catch (Exception e) {
+            throw WebServicesFault.makeFault(e);
+        }
     }
 
     /** The body's fault as a WebServicesFault, or null when the body holds none. */

@@ -162,12 +162,16 @@ public class MessageContext implements javax.xml.rpc.handler.MessageContext {
         this.targetEndpointAddress = targetEndpointAddress;
     }
 
-    /** The target address as a URL; jms: addresses are accepted too. */
-    public URL getTargetEndpointAddressAsURL() throws MalformedURLException {
-        if (targetEndpointAddress != null && targetEndpointAddress.regionMatches(true, 0, "jms:", 0, 4)) {
-            return new URL(null, targetEndpointAddress, JMS_HANDLER);
+    /** The target address as a URL; jms: addresses are accepted too. A malformed one is an IllegalArgumentException. */
+    public URL getTargetEndpointAddressAsURL() {
+        try {
+            if (targetEndpointAddress != null && targetEndpointAddress.regionMatches(true, 0, "jms:", 0, 4)) {
+                return new URL(null, targetEndpointAddress, JMS_HANDLER);
+            }
+            return new URL(targetEndpointAddress);
+        } catch (MalformedURLException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
-        return new URL(targetEndpointAddress);
     }
 
     public String getSOAPActionURI() {
