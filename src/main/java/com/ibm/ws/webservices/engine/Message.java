@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 import javax.xml.namespace.QName;
@@ -34,6 +35,9 @@ public class Message {
 
     private static final String DEFAULT_CONTENT_TYPE = "text/xml; charset=UTF-8";
 
+    /** The message as read, until it is parsed. */
+    private byte[] raw;
+    private MimeHeaders rawHeaders;
     private SOAPMessage soapMessage;
     /** The fault this message was built from, kept with its cause. */
     private WebServicesFault fault;
@@ -41,20 +45,20 @@ public class Message {
 
     /**
      * Reads a message in the form the content type names: a SOAP 1.1 or 1.2 envelope, or a MIME
-     * multipart with attachments. A null content type means text/xml in UTF-8.
+     * multipart with attachments. A null content type means text/xml in UTF-8. The message is
+     * parsed when it is first used.
      */
-    public Message(InputStream in, String contentType, String contentLocation) throws SOAPException, IOException {
-        MimeHeaders headers = new MimeHeaders();
-        headers.addHeader("Content-Type", contentType == null ? DEFAULT_CONTENT_TYPE : contentType);
+    public Message(InputStream in, String contentType, String contentLocation) throws IOException {
+        raw = in.readAllBytes();
+        rawHeaders = new MimeHeaders();
+        rawHeaders.addHeader("Content-Type", contentType == null ? DEFAULT_CONTENT_TYPE : contentType);
         if (contentLocation != null) {
-            headers.addHeader("Content-Location", contentLocation);
+            rawHeaders.addHeader("Content-Location", contentLocation);
         }
-        soapMessage = MessageFactory.newInstance(javax.xml.soap.SOAPConstants.DYNAMIC_SOAP_PROTOCOL).createMessage(headers, in);
-        soapMessage.getSOAPPart().getEnvelope();
     }
 
     /** Reads a message from the bytes of an input source, in its encoding when no content type is given. */
-    public Message(WebServicesInputSource source, String contentType, String contentLocation) throws SOAPException, IOException {
+    public Message(WebServicesInputSource source, String contentType, String contentLocation) throws IOException {
         this(new ByteArrayInputStream(source.getByteStream().readAllBytes()),
              contentType == null && source.getEncoding() != null ? "text/xml; charset=" + source.getEncoding() : contentType,
              contentLocation);
@@ -97,9 +101,24 @@ public class Message {
         this.messageType = messageType;
     }
 
+    /** The parsed message. */
+    private SOAPMessage soap() throws SOAPException {
+        if (soapMessage == null) {
+            try {
+                soapMessage = MessageFactory.newInstance(javax.xml.soap.SOAPConstants.DYNAMIC_SOAP_PROTOCOL)
+                        .createMessage(rawHeaders, new ByteArrayInputStream(raw));
+            } catch (IOException e) {
+                throw new SOAPException(e);
+            }
+            soapMessage.getSOAPPart().getEnvelope();
+            raw = null;
+        }
+        return soapMessage;
+    }
+
     SOAPConstants getSOAPConstants() {
         try {
-            String ns = soapMessage.getSOAPPart().getEnvelope().getNamespaceURI();
+            String ns = soap().getSOAPPart().getEnvelope().getNamespaceURI();
             return SOAPConstants.SOAP12_CONSTANTS.getEnvelopeURI().equals(ns) ? SOAPConstants.SOAP12_CONSTANTS : SOAPConstants.SOAP11_CONSTANTS;
         } catch (SOAPException e) {
             return SOAPConstants.SOAP11_CONSTANTS;
@@ -111,7 +130,7 @@ public class Message {
      * when it has attachments.
      */
     public String getContentType(SOAPConstants soapConstants) throws SOAPException {
-        if (soapMessage.saveRequired()) {
+        if (soap().saveRequired()) {
             soapMessage.saveChanges();
         }
         String[] types = soapMessage.getMimeHeaders().getHeader("Content-Type");
@@ -120,23 +139,27 @@ public class Message {
 
     /** Writes the whole message, in MIME form when it has attachments. */
     public void writeTo(OutputStream out) throws SOAPException, IOException {
-        soapMessage.writeTo(out);
+        soap().writeTo(out);
     }
 
     public void writeTo(OutputStream out, String contentType) throws SOAPException, IOException {
         writeTo(out);
     }
 
-    public int countAttachments() {
-        return soapMessage.countAttachments();
+    public int countAttachments() throws SOAPException {
+        return soap().countAttachments();
     }
 
-    public void removeAllAttachments() {
-        soapMessage.removeAllAttachments();
+    public void removeAllAttachments() throws SOAPException {
+        soap().removeAllAttachments();
     }
 
+    /** The SOAP part as text; a body that is no SOAP message, such as an HTML error page, as it came. */
     public String getSOAPPartAsString() throws WebServicesFault {
         try {
+            if (raw != null && !isSOAP()) {
+                return new String(raw, StandardCharsets.UTF_8);
+            }
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
             transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
             StringWriter out = new StringWriter();
@@ -147,12 +170,21 @@ public class Message {
         }
     }
 
+    private boolean isSOAP() {
+        try {
+            soap();
+            return true;
+        } catch (SOAPException e) {
+            return false;
+        }
+    }
+
     /** The body's fault as a WebServicesFault, or null when the body holds none. */
     public WebServicesFault getFault() throws SOAPException {
         if (fault != null) {
             return fault;
         }
-        SOAPBody body = soapMessage.getSOAPBody();
+        SOAPBody body = soap().getSOAPBody();
         if (!body.hasFault()) {
             return null;
         }

@@ -21,7 +21,11 @@ public class WebServicesFault extends RemoteException {
     }
 
     public WebServicesFault(String code, String string, String actor, Element[] details) {
-        super(string);
+        this(code, string, actor, details, null);
+    }
+
+    private WebServicesFault(String code, String string, String actor, Element[] details, Throwable cause) {
+        super(string, cause);
         this.faultCode = code;
         this.faultString = string;
         this.faultActor = actor;
@@ -36,9 +40,7 @@ public class WebServicesFault extends RemoteException {
         if (e instanceof WebServicesFault) {
             return (WebServicesFault) e;
         }
-        WebServicesFault fault = new WebServicesFault("Server", e.toString(), null, null);
-        fault.initCause(e);
-        return fault;
+        return new WebServicesFault("Server", e.toString(), null, null, e);
     }
 
     public String getFaultCode() {
