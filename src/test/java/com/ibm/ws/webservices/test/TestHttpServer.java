@@ -11,6 +11,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 
 /**
  * An HTTP server on 127.0.0.1 for the tests: records each request and answers it as the test says.
@@ -42,7 +43,12 @@ public class TestHttpServer implements AutoCloseable {
     private final HttpServer server;
 
     public TestHttpServer(Responder responder) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        this(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0), responder);
+    }
+
+    /** Serves on the server given, an HttpsServer for instance. */
+    public TestHttpServer(HttpServer server, Responder responder) {
+        this.server = server;
         server.createContext("/", exchange -> {
             String body;
             try (InputStream in = exchange.getRequestBody()) {
@@ -53,6 +59,7 @@ public class TestHttpServer implements AutoCloseable {
             responder.respond(exchange, request);
             exchange.close();
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
@@ -62,7 +69,7 @@ public class TestHttpServer implements AutoCloseable {
     }
 
     public String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        return (server instanceof com.sun.net.httpserver.HttpsServer ? "https" : "http") + "://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
     public static void reply(HttpExchange exchange, int status, String contentType, String body, String... headers) throws IOException {

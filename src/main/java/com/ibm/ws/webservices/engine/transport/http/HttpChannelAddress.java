@@ -46,7 +46,7 @@ public class HttpChannelAddress extends WSAddress {
         }
         for (String pattern : nonProxyHosts.split("\\|")) {
             String regex = Pattern.quote(pattern.trim()).replace("*", "\\E.*\\Q");
-            if (host.toLowerCase().matches(regex.toLowerCase())) {
+            if (Pattern.compile(regex, Pattern.CASE_INSENSITIVE).matcher(host).matches()) {
                 return true;
             }
         }

@@ -1,5 +1,8 @@
 package com.ibm.ws.webservices.engine.transport.http;
 
+import static com.ibm.ws.webservices.test.Soap.basic;
+import static com.ibm.ws.webservices.test.Soap.context;
+import static com.ibm.ws.webservices.test.Soap.send;
 import static com.ibm.ws.webservices.test.TestHttpServer.reply;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -11,12 +14,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.ws.webservices.engine.MessageContext;
 import com.ibm.ws.webservices.engine.WebServicesFault;
 import com.ibm.ws.webservices.engine.xmlsoap.SOAPConstants;
-import com.ibm.ws.webservices.test.Soap;
 import com.ibm.ws.webservices.test.TestHttpServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Hashtable;
 
@@ -28,25 +29,6 @@ class HTTPSenderTest {
 
     static final String FAULT = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>"
             + "<soapenv:Fault><faultcode>soapenv:Server</faultcode><faultstring>broken</faultstring></soapenv:Fault></soapenv:Body></soapenv:Envelope>";
-
-    /** A context for a call to the URL, set as the thread's current one. */
-    static MessageContext context(String url) throws Exception {
-        MessageContext context = new MessageContext(null);
-        context.setRequestMessage(Soap.message(Soap.envelope("hi"), null));
-        context.setTargetEndpointAddress(url);
-        MessageContext.setCurrentThreadsContext(context);
-        return context;
-    }
-
-    static void send(MessageContext context) throws Exception {
-        context.setRequestMessage(Soap.message(Soap.envelope("hi"), null));
-        MessageContext.setCurrentThreadsContext(context);
-        new HTTPSender().invoke(context);
-    }
-
-    static String basic(String userAndPassword) {
-        return "Basic " + Base64.getEncoder().encodeToString(userAndPassword.getBytes());
-    }
 
     @Test
     void roundTripOnAKeptAliveConnection() throws Exception {
