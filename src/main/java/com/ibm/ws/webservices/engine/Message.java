@@ -11,6 +11,8 @@ import java.io.OutputStream;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
 import javax.xml.soap.Detail;
@@ -34,6 +36,7 @@ import org.w3c.dom.Element;
 public class Message {
 
     private static final String DEFAULT_CONTENT_TYPE = "text/xml; charset=UTF-8";
+    private static final Pattern CHARSET = Pattern.compile("(?i)charset=\"?([^\";\\s]+)\"?");
 
     /** The message as read, until it is parsed. */
     private byte[] raw;
@@ -50,8 +53,15 @@ public class Message {
      */
     public Message(InputStream in, String contentType, String contentLocation) throws IOException {
         raw = in.readAllBytes();
+        String type = contentType == null ? DEFAULT_CONTENT_TYPE : contentType;
+        Matcher charset = CHARSET.matcher(type);
+        // SAAJ writes a SOAP part in UTF-8 whatever charset it was read in, so it is read in UTF-8.
+        if (!type.toLowerCase().startsWith("multipart/") && charset.find() && !charset.group(1).equalsIgnoreCase("UTF-8")) {
+            raw = new String(raw, charset.group(1)).getBytes(StandardCharsets.UTF_8);
+            type = charset.replaceFirst("charset=UTF-8");
+        }
         rawHeaders = new MimeHeaders();
-        rawHeaders.addHeader("Content-Type", contentType == null ? DEFAULT_CONTENT_TYPE : contentType);
+        rawHeaders.addHeader("Content-Type", type);
         if (contentLocation != null) {
             rawHeaders.addHeader("Content-Location", contentLocation);
         }
@@ -111,6 +121,7 @@ public class Message {
                 throw new SOAPException(e);
             }
             soapMessage.getSOAPPart().getEnvelope();
+            soapMessage.countAttachments();
             raw = null;
         }
         return soapMessage;
@@ -130,9 +141,7 @@ public class Message {
      * when it has attachments.
      */
     public String getContentType(SOAPConstants soapConstants) throws SOAPException {
-        if (soap().saveRequired()) {
-            soapMessage.saveChanges();
-        }
+        soap().saveChanges();
         String[] types = soapMessage.getMimeHeaders().getHeader("Content-Type");
         return types == null ? soapConstants.getContentType() + "; charset=UTF-8" : types[0];
     }

@@ -1,4 +1,4 @@
-package com.ibm.ws.webservices.test;
+package com.ibm.ws.webservices.examples;
 
 import com.ibm.ws.webservices.engine.Message;
 import com.ibm.ws.webservices.engine.MessageContext;
@@ -9,7 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
 /**
- * A test service: answers with the request as it came.
+ * The example application's service: answers each request with the request itself.
  */
 public class EchoService extends BasicHandler {
 
