@@ -3,22 +3,19 @@ package testapp;
 import com.ibm.ws.webservices.engine.Message;
 import com.ibm.ws.webservices.engine.MessageContext;
 import com.ibm.ws.webservices.engine.WebServicesFault;
-import com.ibm.ws.webservices.engine.handlers.BasicHandler;
 import com.ibm.ws.webservices.test.Soap;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The test application's service: answers with the request, and reports the SOAPAction it saw
+ * The test application's service: answers with the request as the example's service does, and reports the SOAPAction it saw
  * in the response transport properties. The echoed text asks for other behaviour: "fail" throws,
  * "fault" and "userfault" answer with a fault, "attach" answers with an attachment, and
  * "redirect ADDRESS", "none ADDRESS" and "oneway ADDRESS" redirect the reply.
  */
-public class EchoService extends BasicHandler {
+public class EchoService extends com.ibm.ws.webservices.examples.EchoService {
 
     /** An exception of the application. */
     public static class TestFailure extends Exception {
@@ -66,10 +63,7 @@ public class EchoService extends BasicHandler {
                     break;
                 default:
             }
-            String contentType = request.getContentType(msgContext.getSOAPConstants());
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            request.writeTo(out);
-            msgContext.setResponseMessage(new Message(new ByteArrayInputStream(out.toByteArray()), contentType, null));
+            super.invoke(msgContext);
         } catch (WebServicesFault e) {
             throw e;
         } catch (Exception e) {

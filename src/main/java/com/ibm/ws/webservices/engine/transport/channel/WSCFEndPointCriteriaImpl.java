@@ -27,10 +27,6 @@ public class WSCFEndPointCriteriaImpl implements CFEndPointCriteria {
         values.put(name, value);
     }
 
-    public String get(String name) {
-        return (String) values.get(name);
-    }
-
     public int getEPRtype() {
         return eprType;
     }
