@@ -1,5 +1,6 @@
 package com.ibm.ws.webservices.engine.transport;
 
+import com.ibm.ws.webservices.engine.components.logger.LogFactory;
 import com.ibm.ws.webservices.engine.transport.channel.OutboundConnectionCache;
 import com.ibm.ws.webservices.engine.transport.channel.WSOutboundConnection;
 import com.ibm.ws.webservices.engine.transport.http.OneWayConnection;
@@ -9,8 +10,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.logging.Log;
-
-import com.ibm.ws.webservices.engine.components.logger.LogFactory;
 
 /**
  * The connections of one-way calls, kept until their recycle time has passed and then reset and

@@ -5,6 +5,7 @@ import com.ibm.ws.webservices.engine.components.net.TransportClientPropertiesFac
 import com.ibm.ws.webservices.engine.resources.Messages;
 import com.ibm.ws.webservices.engine.transport.Config;
 import com.ibm.ws.webservices.engine.transport.http.HttpChannelAddress;
+import com.ibm.ws.webservices.engine.transport.security.ConfigSSL;
 import com.ibm.wsspi.channel.framework.CFEndPoint;
 import com.ibm.wsspi.tcp.channel.TCPConnectRequestContext;
 
@@ -53,8 +54,8 @@ public class WSAddress implements TCPConnectRequestContext {
     /** Connections to the same host and port, with the same SSL configuration, share a pool group. */
     public String keyValueforPool() {
         String key = getSchemaInString() + "://" + getHostname() + ":" + getPort();
-        if (transportConfiguration instanceof com.ibm.ws.webservices.engine.transport.security.ConfigSSL) {
-            key += "/" + ((com.ibm.ws.webservices.engine.transport.security.ConfigSSL) transportConfiguration).configAliasProperty();
+        if (transportConfiguration instanceof ConfigSSL) {
+            key += "/" + ((ConfigSSL) transportConfiguration).configAliasProperty();
         }
         return key;
     }
