@@ -13,10 +13,6 @@ public class Tr {
         return new TraceComponent(c.getName(), bundle);
     }
 
-    public static TraceComponent register(String name, String group, String bundle) {
-        return new TraceComponent(name, bundle);
-    }
-
     public static TraceComponent register(String name) {
         return new TraceComponent(name, null);
     }

@@ -10,8 +10,4 @@ public class MQDestination implements Destination {
     public void setTargetClient(int targetClient) {
         this.targetClient = targetClient;
     }
-
-    public int getTargetClient() {
-        return targetClient;
-    }
 }

@@ -37,6 +37,7 @@ public class Message {
 
     private static final String DEFAULT_CONTENT_TYPE = "text/xml; charset=UTF-8";
     private static final Pattern CHARSET = Pattern.compile("(?i)charset=\"?([^\";\\s]+)\"?");
+    private static final Pattern XML_ENCODING = Pattern.compile("^(\\s*<\\?xml[^>]*?encoding\\s*=\\s*[\"'])[^\"']+");
 
     /** The message as read, until it is parsed. */
     private byte[] raw;
@@ -48,16 +49,18 @@ public class Message {
 
     /**
      * Reads a message in the form the content type names: a SOAP 1.1 or 1.2 envelope, or a MIME
-     * multipart with attachments. A null content type means text/xml in UTF-8. The message is
-     * parsed when it is first used.
+     * multipart with attachments. A null or blank content type means text/xml in UTF-8. The
+     * message is parsed when it is first used.
      */
     public Message(InputStream in, String contentType, String contentLocation) throws IOException {
         raw = in.readAllBytes();
-        String type = contentType == null ? DEFAULT_CONTENT_TYPE : contentType;
+        String type = contentType == null || contentType.isBlank() ? DEFAULT_CONTENT_TYPE : contentType;
         Matcher charset = CHARSET.matcher(type);
-        // SAAJ writes a SOAP part in UTF-8 whatever charset it was read in, so it is read in UTF-8.
+        // SAAJ writes a SOAP part in UTF-8 whatever charset it was read in, so it is read in UTF-8,
+        // and an XML declaration's encoding is made to say so.
         if (!type.toLowerCase().startsWith("multipart/") && charset.find() && !charset.group(1).equalsIgnoreCase("UTF-8")) {
-            raw = new String(raw, charset.group(1)).getBytes(StandardCharsets.UTF_8);
+            String text = XML_ENCODING.matcher(new String(raw, charset.group(1))).replaceFirst("$1UTF-8");
+            raw = text.getBytes(StandardCharsets.UTF_8);
             type = charset.replaceFirst("charset=UTF-8");
         }
         rawHeaders = new MimeHeaders();
@@ -114,14 +117,16 @@ public class Message {
     /** The parsed message. */
     private SOAPMessage soap() throws SOAPException {
         if (soapMessage == null) {
+            SOAPMessage parsed;
             try {
-                soapMessage = MessageFactory.newInstance(javax.xml.soap.SOAPConstants.DYNAMIC_SOAP_PROTOCOL)
+                parsed = MessageFactory.newInstance(javax.xml.soap.SOAPConstants.DYNAMIC_SOAP_PROTOCOL)
                         .createMessage(rawHeaders, new ByteArrayInputStream(raw));
             } catch (IOException e) {
                 throw new SOAPException(e);
             }
-            soapMessage.getSOAPPart().getEnvelope();
-            soapMessage.countAttachments();
+            parsed.getSOAPPart().getEnvelope();
+            parsed.countAttachments();
+            soapMessage = parsed;
             raw = null;
         }
         return soapMessage;

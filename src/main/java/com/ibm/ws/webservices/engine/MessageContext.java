@@ -44,7 +44,6 @@ public class MessageContext implements javax.xml.rpc.handler.MessageContext {
     private String soapActionURI;
     private boolean useSOAPAction = true;
     private String targetPort;
-    private String transportName;
     private boolean oneWay;
 
     public MessageContext(WebServicesEngine engine) {
@@ -199,8 +198,8 @@ public class MessageContext implements javax.xml.rpc.handler.MessageContext {
         this.targetPort = targetPort;
     }
 
+    /** Nothing here reads the transport's name. */
     public void setTransportName(String transportName) {
-        this.transportName = transportName;
     }
 
     public boolean isOneWay() {

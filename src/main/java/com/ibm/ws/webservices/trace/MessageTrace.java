@@ -27,6 +27,8 @@ public class MessageTrace {
     }
 
     public static void log(String type, String contentType, String message) {
-        log.info(type + " (" + contentType + "):\n" + message);
+        if (isTraceEnabled()) {
+            log.info(type + " (" + contentType + "):\n" + message);
+        }
     }
 }

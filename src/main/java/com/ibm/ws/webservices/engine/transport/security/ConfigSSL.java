@@ -3,8 +3,6 @@ package com.ibm.ws.webservices.engine.transport.security;
 import com.ibm.ws.webservices.engine.transport.Config;
 import com.ibm.ws.webservices.engine.transport.channel.WSAddress;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
 
 /**
@@ -16,7 +14,6 @@ public class ConfigSSL extends Properties implements Config {
     private final String alias;
     private final Properties preCfg;
     private final WSConfigSSLChangeListener listener;
-    private final List targets = new ArrayList();
 
     public ConfigSSL(String alias, Properties sslProperties, Properties preCfg) {
         super();
@@ -40,8 +37,8 @@ public class ConfigSSL extends Properties implements Config {
         return listener;
     }
 
-    public synchronized void addTargetAddress(WSAddress address) {
-        targets.add(address);
+    /** Nothing here reads the addresses that use the configuration. */
+    public void addTargetAddress(WSAddress address) {
     }
 
     public synchronized boolean equals(Object o) {

@@ -125,6 +125,7 @@ class JMSListenerMDBTest {
     @Test
     void textRequestIsDecodedInTheCharsetOfItsContentType() throws Exception {
         TextMessage request = request("caf\u00e9");
+        request.setText("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>" + request.getText());
         request.setStringProperty("contentType", "text/xml; charset=ISO-8859-1");
         String text = ((TextMessage) onMessage(request, replies)).getText();
         assertTrue(text.contains("<echo>caf\u00e9</echo>"), text);
@@ -147,6 +148,11 @@ class JMSListenerMDBTest {
         noService.setStringProperty("targetService", "");
         String fault = ((TextMessage) onMessage(noService, replies)).getText();
         assertTrue(fault.contains("Fault") && fault.contains("targetService"), fault);
+
+        TextMessage notSoap = request("hi");
+        notSoap.setText("just text, not xml");
+        fault = ((TextMessage) onMessage(notSoap, replies)).getText();
+        assertTrue(fault.contains("Fault"), fault);
 
         TextMessage failing = request("fail");
         failing.setJMSReplyTo(null);
