@@ -46,18 +46,19 @@ public class CFEndPointImpl implements CFEndPoint {
     }
 
     public VirtualConnectionFactory getOutboundVCFactory() {
-        return chain(name + "-http", null);
+        return chain(name + "-http", null, false);
     }
 
     public VirtualConnectionFactory getOutboundVCFactory(Map sslProperties, boolean overwriteExisting) {
-        return chain(name + "-https", sslProperties);
+        return chain(name + "-https", sslProperties, overwriteExisting);
     }
 
-    private VirtualConnectionFactory chain(String chain, Map sslProperties) {
+    /** The chain, made anew with these SSL properties when it is missing or overwrite is asked. */
+    private VirtualConnectionFactory chain(String chain, Map sslProperties, boolean overwrite) {
         ChannelFramework framework = ChannelFrameworkFactory.getChannelFramework();
         try {
             synchronized (framework) {
-                if (framework.getChain(chain) == null) {
+                if (overwrite || framework.getChain(chain) == null) {
                     framework.addChannel(chain + "-tcp", TCPChannelFactory.class, null);
                     framework.addChannel(chain + "-http", HttpOutboundChannelFactory.class, null);
                     if (sslProperties == null) {

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.net.SocketException;
 import java.net.URL;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.GZIPInputStream;
@@ -51,11 +52,16 @@ public class HttpOutboundServiceContext {
     private String contentEncoding;
     private boolean rewritesAllowed = true;
     private int writeTimeout;
+    /** The socket timeout before any call set its own; clear() puts it back. */
+    private final int socketTimeout;
+    /** Whether the connection was readied for another request. */
+    private boolean reused;
 
     public HttpOutboundServiceContext(Socket socket, TCPConnectRequestContext address, OutboundVirtualConnection vc) throws IOException {
         this.address = address;
         this.vc = vc;
         connection.bind(socket);
+        socketTimeout = connection.getSocketTimeout();
     }
 
     public HttpRequestMessage getRequest() {
@@ -93,6 +99,7 @@ public class HttpOutboundServiceContext {
     /** Sends the request headers alone, the body to follow chunked, and waits for the interim 100. */
     public void sendRequestHeaders() throws IOException, org.apache.http.HttpException {
         request.setHeader("Transfer-Encoding", "chunked");
+        checkStale();
         wireRequest = toWire();
         connection.sendRequestHeader(wireRequest);
         connection.flush();
@@ -127,20 +134,33 @@ public class HttpOutboundServiceContext {
     }
 
     private void send(WsByteBuffer[] body) throws IOException, org.apache.http.HttpException {
-        byte[] data = encode(body == null ? new byte[0] : WsByteBufferUtils.asByteArray(body));
+        byte[] data = hasBody() ? encode(body == null ? new byte[0] : WsByteBufferUtils.asByteArray(body)) : null;
         if (wireRequest == null) {
-            if (!"chunked".equalsIgnoreCase(request.getHeaderAsString("Transfer-Encoding"))) {
+            if (data != null && !"chunked".equalsIgnoreCase(request.getHeaderAsString("Transfer-Encoding"))) {
                 request.setHeader("Content-Length", String.valueOf(data.length));
             }
+            checkStale();
             wireRequest = toWire();
             connection.sendRequestHeader(wireRequest);
-            messageSent = true;
         }
-        if (earlyResponse == null && wireRequest instanceof HttpEntityEnclosingRequest) {
+        if (earlyResponse == null && data != null) {
             ((HttpEntityEnclosingRequest) wireRequest).setEntity(new ByteArrayEntity(data));
             connection.sendRequestEntity((HttpEntityEnclosingRequest) wireRequest);
         }
         connection.flush();
+        messageSent = true;
+    }
+
+    /** A reused connection that the server has closed takes no request. */
+    private void checkStale() throws SocketException {
+        if (reused && connection.isStale()) {
+            throw new SocketException("The connection was closed by the server");
+        }
+    }
+
+    /** Only a POST carries a body. */
+    private boolean hasBody() {
+        return "POST".equals(request.getMethod());
     }
 
     private void readResponse() throws IOException, org.apache.http.HttpException {
@@ -159,27 +179,32 @@ public class HttpOutboundServiceContext {
         response = r;
     }
 
-    /** The request on the wire: origin form to the URL's own host and port, absolute form elsewhere (a proxy). */
+    /**
+     * The request on the wire: origin form to the URL's own host and port or through a tunnel,
+     * absolute form elsewhere (a proxy).
+     */
     private HttpRequest toWire() {
         URL url = request.getRequestURL();
-        boolean direct = url.getHost().equalsIgnoreCase(address.getHostname()) && request.getURLPort() == address.getPort();
+        boolean direct = vc.getStateMap().containsKey("FORWARD_PROXY_CONNECT")
+                || url.getHost().equalsIgnoreCase(address.getHostname()) && request.getURLPort() == address.getPort();
         String uri = direct ? (url.getFile().isEmpty() ? "/" : url.getFile())
                 : url.getProtocol() + "://" + url.getHost() + ":" + request.getURLPort() + url.getFile();
         HttpVersion version = request.getVersion().equals("HTTP/1.0") ? HttpVersion.HTTP_1_0 : HttpVersion.HTTP_1_1;
-        HttpRequest wire = "POST".equals(request.getMethod())
+        HttpRequest wire = hasBody()
                 ? new BasicHttpEntityEnclosingRequest(request.getMethod(), uri, version)
                 : new BasicHttpRequest(request.getMethod(), uri, version);
         for (String[] header : request.getHeaders()) {
             wire.addHeader(header[0], header[1]);
         }
-        if (contentEncoding != null) {
+        if (contentEncoding != null && hasBody()) {
             wire.addHeader("Content-Encoding", contentEncoding);
         }
         return wire;
     }
 
+    /** Not after an early final response: the server may still wait for the body that was not sent. */
     public boolean isPersistent() {
-        if (response == null) {
+        if (response == null || earlyResponse != null) {
             return false;
         }
         BasicHttpContext context = new BasicHttpContext();
@@ -196,6 +221,8 @@ public class HttpOutboundServiceContext {
         responseBody = null;
         messageSent = false;
         contentEncoding = null;
+        connection.setSocketTimeout(socketTimeout);
+        reused = true;
     }
 
     public boolean isGZipEncodingSupported() {

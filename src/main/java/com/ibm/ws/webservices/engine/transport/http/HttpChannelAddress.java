@@ -3,6 +3,7 @@ package com.ibm.ws.webservices.engine.transport.http;
 import com.ibm.ws.webservices.engine.components.net.DefaultHTTPTransportClientProperties;
 import com.ibm.ws.webservices.engine.components.net.TransportClientProperties;
 import com.ibm.ws.webservices.engine.transport.channel.WSAddress;
+import com.ibm.ws.webservices.engine.utils.JavaUtils;
 
 import java.net.URL;
 import java.util.HashMap;
@@ -79,11 +80,22 @@ public class HttpChannelAddress extends WSAddress {
         return tcProperties;
     }
 
-    /** What a tunnel through the proxy needs: the target's host and port. */
+    /** A tunnel through the proxy is bound to its target, so a proxied HTTPS key names the target too. */
+    public String keyValueforPool() {
+        String key = super.keyValueforPool();
+        return isProxy() && getSchema() == 2 ? key + "/" + super.getHostname() + ":" + super.getPort() : key;
+    }
+
+    /** What a tunnel through the proxy needs: the target's host and port, and the proxy's user and password when both are set. */
     public HashMap infoForTunneling() {
         HashMap info = new HashMap();
         info.put("host", super.getHostname());
         info.put("port", Integer.valueOf(super.getPort()));
+        DefaultHTTPTransportClientProperties settings = (DefaultHTTPTransportClientProperties) tcProperties;
+        if (JavaUtils.hasValue(settings.getProxyUser()) && JavaUtils.hasValue(settings.getProxyPassword())) {
+            info.put("proxyUser", settings.getProxyUser());
+            info.put("proxyPassword", settings.getProxyPassword());
+        }
         return info;
     }
 }

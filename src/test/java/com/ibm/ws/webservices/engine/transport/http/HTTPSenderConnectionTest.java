@@ -15,6 +15,8 @@ import com.ibm.ws.webservices.engine.MessageContext;
 import com.ibm.ws.webservices.engine.WebServicesFault;
 import com.ibm.ws.webservices.engine.transport.OneWayConnectionMap;
 import com.ibm.ws.webservices.test.TestHttpServer;
+import com.ibm.ws.webservices.test.TunnelProxy;
+import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -75,6 +77,20 @@ class HTTPSenderConnectionTest {
     }
 
     @Test
+    void connectionClosedByTheServerIsReplaced() throws Exception {
+        TestHttpServer server = TestHttpServer.echo();
+        String url = server.url("/svc");
+        send(context(url));
+        server.close();
+        int port = Integer.parseInt(url.replaceAll(".*:|/svc", ""));
+        try (TestHttpServer again = new TestHttpServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0),
+                (exchange, request) -> reply(exchange, 200, "text/xml", request.body))) {
+            send(context(url));
+            assertEquals(1, again.requests.size());
+        }
+    }
+
+    @Test
     void oneWayConnectionIsRecycledAfterItsTime() throws Exception {
         try (TestHttpServer server = new TestHttpServer((exchange, request) -> reply(exchange, 202, null, null))) {
             MessageContext oneWay = context(server.url("/svc"));
@@ -98,22 +114,27 @@ class HTTPSenderConnectionTest {
     @Test
     void readTimeoutFaultsAndDropsTheConnection() throws Exception {
         try (TestHttpServer server = new TestHttpServer((exchange, request) -> {
-            if (request.uri.equals("/hang")) {
+            if (request.uri.startsWith("/sleep/")) {
                 try {
-                    Thread.sleep(2000);
+                    Thread.sleep(Long.parseLong(request.uri.substring(7)));
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
             }
             reply(exchange, 200, "text/xml", request.body);
         })) {
-            MessageContext context = context(server.url("/hang"));
+            MessageContext context = context(server.url("/sleep/2000"));
             context.setTimeout(300);
             WebServicesFault fault = assertThrows(WebServicesFault.class, () -> send(context));
             assertTrue(fault.getFaultString().contains("SocketTimeoutException"), fault.getFaultString());
 
-            send(context(server.url("/ok")));
+            MessageContext quick = context(server.url("/ok"));
+            quick.setTimeout(300);
+            send(quick);
             assertNotEquals(server.requests.get(0).remotePort, server.requests.get(1).remotePort);
+
+            send(context(server.url("/sleep/1000")));
+            assertEquals(server.requests.get(1).remotePort, server.requests.get(2).remotePort);
         }
     }
 
@@ -154,10 +175,24 @@ class HTTPSenderConnectionTest {
             assertTrue(context.getResponseMessage().getSOAPPartAsString().contains("<echo>hi</echo>"));
             assertSame(previous, JSSEHelper.getInstance().getSSLPropertiesOnThread());
 
+            try (TunnelProxy proxy = new TunnelProxy()) {
+                MessageContext proxied = context(echo.url("/tunnelled"));
+                proxied.setProperty("ssl.configName", "trusted");
+                proxied.setProperty("https.proxyHost", "127.0.0.1");
+                proxied.setProperty("https.proxyPort", String.valueOf(proxy.port()));
+                proxied.setProperty("https.proxyUser", "pu");
+                proxied.setProperty("https.proxyPassword", "pp");
+                send(proxied);
+                assertEquals("/tunnelled", echo.requests.get(1).uri);
+                String head = proxy.heads.get(0);
+                assertTrue(head.startsWith("CONNECT " + echo.url("").substring("https://".length()) + " HTTP/1.1\r\n"), head);
+                assertTrue(head.contains("Proxy-Authorization: " + basic("pu:pp")), head);
+            }
+
             MessageContext untrusted = context(echo.url("/secure"));
             untrusted.setProperty("ssl.configName", "untrusted");
             assertThrows(WebServicesFault.class, () -> send(untrusted));
-            assertEquals(1, echo.requests.size());
+            assertEquals(2, echo.requests.size());
             assertSame(previous, JSSEHelper.getInstance().getSSLPropertiesOnThread());
         }
     }
