@@ -778,7 +778,7 @@ public class security extends ListResourceBundle {
 			{ "security.init.secidequalsrealm", "SECJ0226E: The LocalOS server ID ({0}) should not be the same value as the LocalOS realm ({1}) in the security.xml." },
 			{ "security.init.secstatus", "SECJ0210I: Security enabled {0}" },
 			{ "security.init.startcomplete", "SECJ0240I: Security service initialization completed successfully" },
-			{ "security.init.startfail", "SECJ0241I: Security service initialization completed successfully" },
+			{ "security.init.startfail", "SECJ0241I: Security service initialization did not complete successfully" },
 			{ "security.init.startinit", "SECJ0239I: Security service initialization started" },
 			{ "security.init.svcstart", "SECJ0242I: Security service is starting" },
 			{ "security.init.svcstartcomplete", "SECJ0243I: Security service started successfully" },

@@ -764,7 +764,7 @@ public class security_es extends ListResourceBundle {
         {"security.init.secidequalsrealm", "SECJ0226E: El ID del servidor LocalOS ({0}) no debe tener el mismo valor que el reino de LocalOS ({1}) en security.xml." },
         {"security.init.secstatus", "SECJ0210I: Seguridad habilitada {0}" },
         {"security.init.startcomplete", "SECJ0240I: La inicializaci\u00f3n del servicio de seguridad ha finalizado correctamente" },
-        {"security.init.startfail", "SECJ0241I: La inicializaci\u00f3n del servicio de seguridad ha finalizado correctamente" },
+        {"security.init.startfail", "SECJ0241I: La inicializaci\u00f3n del servicio de seguridad no ha finalizado correctamente" },
         {"security.init.startinit", "SECJ0239I: Ha empezado la inicializaci\u00f3n del servicio de seguridad" },
         {"security.init.svcstart", "SECJ0242I: El servicio de seguridad se est\u00e1 iniciando." },
         {"security.init.svcstartcomplete", "SECJ0243I: El servicio de seguridad se ha iniciado satisfactoriamente" },

@@ -1706,7 +1706,7 @@ public class security_it extends ListResourceBundle
     },
     { "security.init.startcomplete", "SECJ0240I: Inizializzazione del servizio di sicurezza completata correttamente"
     },
-    { "security.init.startfail", "SECJ0241I: Inizializzazione del servizio di sicurezza completata correttamente"
+    { "security.init.startfail", "SECJ0241I: Inizializzazione del servizio di sicurezza non completata correttamente"
     },
     { "security.init.startinit", "SECJ0239I: Inizializzazione del servizio di sicurezza avviata"
     },

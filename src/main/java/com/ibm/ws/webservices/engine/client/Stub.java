@@ -397,7 +397,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
          } else if (name.equals("ssl.configName")) {
             value = this.cachedsslCfgName;
          } else if (name.equals("javax.xml.rpc.service.endpoint.address")) {
-            value = this.cachedEndpoint.toString();
+            value = this.cachedEndpoint == null ? null : this.cachedEndpoint.toString();
          } else if (name.equals("javax.xml.rpc.session.maintain")) {
             // Returns null until the flag is set by either setter.
             value = this.maintainSessionSet ? new Boolean(this.maintainSession) : null;
@@ -879,8 +879,9 @@ public abstract class Stub implements javax.xml.rpc.Stub {
    }
 
    /**
-    * Only thread model stores the value in the registry. Normal and stub model both write the
-    * engine option, under doPrivileged.
+    * Thread and stub model store the value in the registry, where getLastStubMapping reads it;
+    * the stub name is set first in stub model. Normal mode writes the engine option, under
+    * doPrivileged.
     */
    void setLastStubMapping(final String value) {
       if (log.isDebugEnabled()) {
@@ -889,7 +890,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 
       if (this.engine != null) {
          TypeMappingRegistry registry = this.getTypeMappingRegistry();
-         if (!registry.isThreadModel()) {
+         if (!registry.isThreadModel() && !registry.isStubModel()) {
             AccessController.doPrivileged(new PrivilegedAction() {
                public Object run() {
                   Stub.this.engine.setOption("lastStubMapping", value);
@@ -897,6 +898,10 @@ public abstract class Stub implements javax.xml.rpc.Stub {
                }
             });
          } else {
+            if (registry.isStubModel()) {
+               this.setStubName();
+            }
+
             registry.setLastStubMapping(value);
          }
       }

@@ -563,7 +563,9 @@ public final class OutboundConnectionCache  {
 
         // With no group for the key, the connection is neither pooled nor parked, and waiting
         // threads are not notified.
-        host = (OutboundConnectionGroup)chainlist.get(aKey);
+        synchronized(chainlist) {
+            host = (OutboundConnectionGroup)chainlist.get(aKey);
+        }
         if (host == null) {
 	        if (_tc.isEventEnabled()) {
                Tr.event(_tc, Messages.getMessage("connTableKeyFound",aKey, "false"));

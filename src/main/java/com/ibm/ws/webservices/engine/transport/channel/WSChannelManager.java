@@ -582,7 +582,7 @@ public final class WSChannelManager
                 if (id != null) 
                     criteria.setEPRtype(3); 
             }
-            else
+            else if (criteria.getEPRtype() != 2)
                 criteria.setEPRtype(1); 
 
             // The virtual host is stored in criteria only when one of the three lookups produced

@@ -522,6 +522,8 @@ public class HTTPSender extends BasicHandler {
                       Tr.debug(_tc, "Will use proxy for redirect request ...");
                     }
                     targetAddr = HttpChannelAddress.getProxyAddress(redirectURL, tcp);
+                    if (targetAddr == null)
+                      targetAddr = WSAddress.getAddress(redirectURL);
                   } else
                     targetAddr = WSAddress.getAddress(redirectURL);
 
@@ -573,7 +575,7 @@ public class HTTPSender extends BasicHandler {
 
                 // A Negotiate challenge with SPNEGO in use ends the loop, and processStatusCode
                 // then faults on the 401.
-                if (spnego && authChallenge != null && authChallenge.indexOf("Negotiate") == 0) {
+                if (Boolean.TRUE.equals(spnego) && authChallenge != null && authChallenge.indexOf("Negotiate") == 0) {
                   Tr.debug(_tc, "WWW-Authenticate: " + authChallenge);
                   doneWithSend = true;
                   
@@ -854,10 +856,12 @@ public class HTTPSender extends BasicHandler {
     if (splitUnrefinedValues != null) {
       int splitIndex;
       for (splitIndex = 0; splitIndex < splitUnrefinedValues.length; splitIndex++) {
-        // Matches a segment that begins with cookieName and returns the text between its first and
-        // second '='. "JSESSIONID=0001ab:c1; Path=/" gives "0001ab:c1".
-        if (splitUnrefinedValues[splitIndex].indexOf(cookieName) == 0) {
-          String[] subSplit = splitUnrefinedValues[splitIndex].split("=");
+        // Matches a trimmed segment that begins with cookieName and has a value, and returns the
+        // text between its first and second '='. "a=1; JSESSIONID=0001ab:c1; Path=/" gives
+        // "0001ab:c1".
+        String segment = splitUnrefinedValues[splitIndex].trim();
+        String[] subSplit = segment.split("=");
+        if (segment.indexOf(cookieName) == 0 && subSplit.length > 1) {
           cookieValue = subSplit[1];
           break;
         }

@@ -922,8 +922,9 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 			while (null != newCookieTokens && newCookieTokens.countTokens() > 0) {
 				String strNewCookie = newCookieTokens.nextToken();
 				equalPosition = strNewCookie.indexOf("=");
-				strCookieName = strNewCookie.substring(0, equalPosition);
-				strCookieValue = strNewCookie.substring(equalPosition + 1);
+				// A token without '=' is a name alone, such as a User-Agent product.
+				strCookieName = equalPosition < 0 ? strNewCookie : strNewCookie.substring(0, equalPosition);
+				strCookieValue = equalPosition < 0 ? null : strNewCookie.substring(equalPosition + 1);
 				if (_tc.isDebugEnabled())  Tr.debug(_tc, "HttpOutboundChannelConnection.addValueToOutboundHeader() New tokenName = " + strCookieName + " , tokenValue" + strCookieValue);
 				hmCookies.put(strCookieName, strCookieValue);
 			}
@@ -932,7 +933,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 			while (existingCookieTokens.countTokens() > 0) {
 				strCookieOnly = existingCookieTokens.nextToken();
 				int passedEqualPosition = strCookieOnly.indexOf("=");
-				String strExistingCookieName = strCookieOnly.substring(0, passedEqualPosition);
+				String strExistingCookieName = passedEqualPosition < 0 ? strCookieOnly : strCookieOnly.substring(0, passedEqualPosition);
 				if (_tc.isDebugEnabled())  Tr.debug(_tc, "HttpOutboundChannelConnection.addValueToOutboundHeader() removing " + strExistingCookieName + " from new header values if it exists = " + hmCookies.containsKey(strExistingCookieName));
 				hmCookies.remove(strExistingCookieName);
 			}
@@ -949,8 +950,10 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 				Map.Entry mapEntry = (Map.Entry) hmIterator.next();
 				sbRequestHeader.append(";");
 				sbRequestHeader.append((String) mapEntry.getKey());
-				sbRequestHeader.append("=");
-				sbRequestHeader.append((String) mapEntry.getValue());
+				if (mapEntry.getValue() != null) {
+					sbRequestHeader.append("=");
+					sbRequestHeader.append((String) mapEntry.getValue());
+				}
 				if (_tc.isDebugEnabled())  Tr.debug(_tc, "HttpOutboundChannelConnection.addValueToOutboundHeader() adding request header ;" + (String) mapEntry.getKey() + "=" + (String) mapEntry.getValue());
 			}
 

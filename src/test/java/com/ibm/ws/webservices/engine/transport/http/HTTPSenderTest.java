@@ -93,6 +93,14 @@ class HTTPSenderTest {
 
             assertThrows(WebServicesFault.class, () -> send(context(server.url("/old"))));
             assertEquals(1, target.requests.size());
+
+            System.setProperty("com.ibm.ws.webservices.HttpRedirectWithProxy", "true");
+            try {
+                send(context);
+            } finally {
+                System.clearProperty("com.ibm.ws.webservices.HttpRedirectWithProxy");
+            }
+            assertEquals(2, target.requests.size());
         }
     }
 
@@ -154,6 +162,7 @@ class HTTPSenderTest {
             requestProperties.put("Host", "elsewhere");
             requestProperties.put("Content-Type", "text/plain");
             requestProperties.put("X-Custom", "c1");
+            requestProperties.put("User-Agent", "probe/1");
             HashMap responseProperties = new HashMap();
             responseProperties.put("X-reply", null);
             context.setProperty("com.ibm.websphere.webservices.requestTransportProperties", requestProperties);
@@ -163,6 +172,7 @@ class HTTPSenderTest {
             TestHttpServer.Request request = server.requests.get(1);
             assertEquals("a=1;b=2", request.headers.getFirst("Cookie"));
             assertEquals("c1", request.headers.getFirst("X-Custom"));
+            assertEquals("IBM WebServices/1.0;probe/1", request.headers.getFirst("User-Agent"));
             assertFalse(request.headers.getFirst("Host").startsWith("elsewhere"));
             assertTrue(request.headers.getFirst("Content-Type").startsWith("text/xml"));
             assertEquals("r1", responseProperties.get("X-reply"));

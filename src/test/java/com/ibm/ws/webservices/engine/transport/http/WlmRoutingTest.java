@@ -63,6 +63,14 @@ class WlmRoutingTest {
             send(context);
             assertEquals(0, a.requests.size());
             assertEquals(1, b.requests.size());
+
+            requestProperties.put("Cookie", "JSESSIONID; x=1; JSESSIONID=server1:clusterB");
+            send(context);
+            assertEquals(2, b.requests.size());
+
+            ClusterRegistry.mapDestination("http://service.test:9080/svc/Affinity", "c2", ClusterRegistry.HA);
+            send(context);
+            assertEquals(1, a.requests.size());
         }
     }
 
