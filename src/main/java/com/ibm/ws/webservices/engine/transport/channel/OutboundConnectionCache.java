@@ -30,26 +30,12 @@ import java.util.TimerTask;
 public final class OutboundConnectionCache  {
     //NLS for messages
     private static final TraceNLS nls = TraceNLS.getTraceNLS("com.ibm.ws.webservices.resources.webservicesMessages");
-    /**
-     * The cached Class fields are declared at the end of the class without initializers, so a
-     * value stored here during static initialization is kept. Giving them an explicit "= null"
-     * would clear it again.
-     */
     private static final TraceComponent _tc =
-            Tr.register(OutboundConnectionCache.outboundConnectionCacheClass == null ?
-                    OutboundConnectionCache.outboundConnectionCacheClass = classForName("com.ibm.ws.webservices.engine.transport.channel.OutboundConnectionCache") :
-                    OutboundConnectionCache.outboundConnectionCacheClass,
-                    "WebServices", "com.ibm.ws.webservices.resources.webservicesMessages");
+            Tr.register(OutboundConnectionCache.class, "WebServices", "com.ibm.ws.webservices.resources.webservicesMessages");
     private static final TraceComponent _tc2 =
-            Tr.register(OutboundConnectionCache.cleanupTaskClass == null ?
-                    OutboundConnectionCache.cleanupTaskClass = classForName("com.ibm.ws.webservices.engine.transport.channel.OutboundConnectionCache$CleanupTask") :
-                    OutboundConnectionCache.cleanupTaskClass,
-                    "WebServices", "com.ibm.ws.webservices.resources.webservicesMessages");
+            Tr.register(CleanupTask.class, "WebServices", "com.ibm.ws.webservices.resources.webservicesMessages");
     private static final TraceComponent _tc3 =
-            Tr.register(OutboundConnectionCache.oneWayConnectionCleanupTaskClass == null ?
-                    OutboundConnectionCache.oneWayConnectionCleanupTaskClass = classForName("com.ibm.ws.webservices.engine.transport.channel.OutboundConnectionCache$OneWayConnectionCleanupTask") :
-                    OutboundConnectionCache.oneWayConnectionCleanupTaskClass,
-                    "WebServices", "com.ibm.ws.webservices.resources.webservicesMessages");
+            Tr.register(OneWayConnectionCleanupTask.class, "WebServices", "com.ibm.ws.webservices.resources.webservicesMessages");
     
     /**
      * Set by the static block in milliseconds; e.g. the default 180 seconds becomes 180000.
@@ -889,7 +875,7 @@ public final class OutboundConnectionCache  {
                             // Points the timer thread's context loader at the loader of this
                             // class, which may differ from the one the thread inherited from its
                             // creator.
-                            setContextClassLoader( (outboundConnectionCacheClass == null ? outboundConnectionCacheClass = classForName("com.ibm.ws.webservices.engine.transport.channel.OutboundConnectionCache") : outboundConnectionCacheClass).getClassLoader() );
+                            setContextClassLoader( OutboundConnectionCache.class.getClassLoader() );
                                     return null;
                         }
                     } );
@@ -991,29 +977,6 @@ public final class OutboundConnectionCache  {
         }        
      }
     
-    /**
-     * Used from the static initializers. A missing class surfaces as NoClassDefFoundError, thrown
-     * without a throws clause.
-     */
-    static java.lang.Class classForName(java.lang.String name)
-    {
-        try
-        {
-            try
-            {
-                return java.lang.Class.forName(name);
-            }
-            catch(java.lang.ClassNotFoundException e)
-            {
-                throw new java.lang.NoClassDefFoundError().initCause(e);
-            }
-        }
-        catch(Throwable t)
-        {
-            throw rethrow(t);
-        }
-    }
-
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
     {
@@ -1022,8 +985,4 @@ public final class OutboundConnectionCache  {
        // rethrow(t)"; the method never returns.
        throw ((T)t);
     }
-    
-    static java.lang.Class outboundConnectionCacheClass;
-    static java.lang.Class cleanupTaskClass;
-    static java.lang.Class oneWayConnectionCleanupTaskClass; 
 }
