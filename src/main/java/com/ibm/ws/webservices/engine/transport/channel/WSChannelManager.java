@@ -19,6 +19,7 @@ import com.ibm.ws.webservices.engine.transport.security.ConfigSSLProvider;
 import com.ibm.ws.webservices.engine.utils.ClassUtils;
 import com.ibm.wsspi.buffermgmt.WsByteBufferPoolManager;
 import com.ibm.wsspi.channel.framework.CFEndPoint;
+import com.ibm.wsspi.channel.framework.CFEndPointCriteria;
 import com.ibm.wsspi.channel.framework.ChannelFramework;
 import com.ibm.wsspi.channel.framework.ChannelFrameworkFactory;
 import com.ibm.wsspi.channel.framework.ChannelFrameworkService;
@@ -59,8 +60,8 @@ public final class WSChannelManager
             
 	private static final TraceComponent _tc =
 			Tr.register(WSChannelManager.class, "WebServices", "com.ibm.ws.webservices.resources.webservicesMessages");
-    private static final String cfImplClass = "com.ibm.ws.channel.framework.impl.ChannelFrameworkImpl".intern();
-    private static final String wbbpMgrImplClass = "com.ibm.ws.buffermgmt.impl.WsByteBufferPoolManagerImpl".intern();
+    private static final String cfImplClass = "com.ibm.ws.channel.framework.impl.ChannelFrameworkImpl";
+    private static final String wbbpMgrImplClass = "com.ibm.ws.buffermgmt.impl.WsByteBufferPoolManagerImpl";
     
     /**
      * Changed by the constructor, and switched to the plain TCP factory when the named class
@@ -94,16 +95,6 @@ public final class WSChannelManager
 
     // 1 = server, 2 = client, 3 = initial (no web services service present)
     public static int runtimeEnv = 3;
-    
-    /**
-     * Each is filled on first use by classForName without synchronization. A racing second fill
-     * stores the same Class.
-     */
-    static Class messageContextClass;
-    static Class stringClass;
-    static Class channelSelectionAdapterClass;
-    static Class mapClass;
-    static Class cfEndPointCriteriaClass;
     
     /**
      * Default constructor for WSChannelManager.
@@ -376,7 +367,7 @@ public final class WSChannelManager
             // Runtime 3 uses SSLChannelFactory and the others use WSSSLChannelFactory.
             // Class.forName throws instead of returning null, so a missing class ends this method
             // with ClassNotFoundException.
-            sslClass = java.lang.Class.forName( runtimeEnv == 3 ? "com.ibm.ws.ssl.channel.impl.SSLChannelFactory" : "com.ibm.ws.ssl.channel.impl.WSSSLChannelFactory" );
+            sslClass = Class.forName( runtimeEnv == 3 ? "com.ibm.ws.ssl.channel.impl.SSLChannelFactory" : "com.ibm.ws.ssl.channel.impl.WSSSLChannelFactory" );
 
             if ( sslClass != null ) configAliasProp= sslConfig.configAliasProperty();
 
@@ -393,7 +384,7 @@ public final class WSChannelManager
             if ( channelName.equals("httpclient-http-outbound") )
             {
                 Class chClass =
-                        java.lang.Class.forName( "com.ibm.ws.http.channel.outbound.impl.HttpOutboundChannelFactory" );
+                        Class.forName( "com.ibm.ws.http.channel.outbound.impl.HttpOutboundChannelFactory" );
 
                 if ( chClass != null )
                 {
@@ -425,13 +416,13 @@ public final class WSChannelManager
                 try {
                 // On ClassNotFoundException, the static name switches to TCPChannelFactory for all
                 // later calls. If that class is also missing, the exception propagates.
-                chClass = java.lang.Class.forName( tcpChannelFactoryName );
+                chClass = Class.forName( tcpChannelFactoryName );
                 } catch (ClassNotFoundException e) {
                    if (_tc.isDebugEnabled())
                        Tr.debug(_tc, Messages.getMessage("exception01", e.getLocalizedMessage()));
                     // fall back to the default TCP channel factory
                     tcpChannelFactoryName = "com.ibm.ws.tcp.channel.impl.TCPChannelFactory";
-                    chClass = java.lang.Class.forName( tcpChannelFactoryName );
+                    chClass = Class.forName( tcpChannelFactoryName );
                 }
 
                 if ( chClass != null )
@@ -456,7 +447,7 @@ public final class WSChannelManager
 
         // Null means no channel could be created under this name. This also covers a channel name
         // none of the branches recognize.
-        return rtnValidChannel == true ? configAliasName : null;
+        return rtnValidChannel ? configAliasName : null;
     }
 
     /**
@@ -526,13 +517,11 @@ public final class WSChannelManager
         // Without braces, this if governs the whole try/catch, so runtime 3 skips every lookup and
         // returns null. Exceptions inside are logged and swallowed. An id found before a later
         // step fails, such as the virtual host call, is still returned. An Error such as
-        // NoClassDefFoundError from classForName is not caught.
+        // NoClassDefFoundError is not caught.
         if (getRuntime() != 3) 
             try {
             Class [] parmTypes = new Class[1];
-            parmTypes[0]=(messageContextClass==null?
-                    (messageContextClass=classForName("javax.xml.rpc.handler.MessageContext")):
-                         messageContextClass);
+            parmTypes[0]=javax.xml.rpc.handler.MessageContext.class;
             // The helper class and its Methods are resolved once and cached in static fields
             // shared with isEPRFragile. They are invoked as static methods with a null target and
             // take the current thread's message context.
@@ -636,7 +625,7 @@ public final class WSChannelManager
         if (getRuntime() != 3) 
         {
             // Any Exception, including one thrown inside an invoked method, is logged at debug
-            // level and yields null. An Error from classForName is not caught here.
+            // level and yields null. An Error is not caught here.
             try {
                 if (!dwlmEnabled) {
                     if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("dwlmEnabled",Boolean.FALSE.toString()));
@@ -683,9 +672,9 @@ public final class WSChannelManager
                         if (!dwlmEnabled)  return id;
 
                         Class[] parmTypes = new Class[4];
-                        parmTypes[0] = (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        parmTypes[0] = String.class;
                         parmTypes[1] = Integer.TYPE;
-                        parmTypes[2] = (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        parmTypes[2] = String.class;
                         // The fourth parameter type is read from the first interface of the
                         // returned RequestFlowInfo object's class. The mapRequest lookup therefore
                         // depends on that class listing the RequestFlowInfo interface first. With
@@ -758,15 +747,15 @@ public final class WSChannelManager
                     if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("cellNameInfo1", cellNameFromWAS, cellNameFromDWLM));
 
                     //finally create an Identity mapping
-                    if (_tc.isEventEnabled()) if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("j2wLoadClass00", "com.ibm.wsspi.cluster.adapter.IdentityMapping"));
+                    if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("j2wLoadClass00", "com.ibm.wsspi.cluster.adapter.IdentityMapping"));
                     Class identityMappingC = ClassUtils.forName("com.ibm.wsspi.cluster.adapter.IdentityMapping");
                     if (identityMappingC == null)  return id;
 
                     o_Identity_mapping = identityMappingC.newInstance();
 
                     Class[] parmTypes = new Class[2];
-                    parmTypes[0] = (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                    parmTypes[1] = (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    parmTypes[0] = String.class;
+                    parmTypes[1] = String.class;
 
                     if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("invokeMethod00", "getClusterIdentityFromClusterName", "com.ibm.wsspi.cluster.adapter.IdentityMapping"));
                     Method m_getClusterIdentityFromClusterName = identityMappingC.getMethod("getClusterIdentityFromClusterName", parmTypes);
@@ -808,7 +797,7 @@ public final class WSChannelManager
         Object     o_selectionCriteria = null;
 
         try {
-            if (_tc.isEventEnabled()) if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("j2wLoadClass00", "com.ibm.ws.cluster.channel.ChannelSelectionAdapterImpl"));
+            if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("j2wLoadClass00", "com.ibm.ws.cluster.channel.ChannelSelectionAdapterImpl"));
             Class channelSelectionAdapterImplC = ClassUtils.forName("com.ibm.ws.cluster.channel.ChannelSelectionAdapterImpl");
             if (channelSelectionAdapterImplC == null)  return cfEP;
 
@@ -816,10 +805,7 @@ public final class WSChannelManager
            // null, and a new ChannelSelectionAdapterImpl is built instead. Methods are still
            // looked up on the Impl class, so a registry adapter that is not an instance of it
            // makes invoke throw, and no end point is returned.
-           final Class channelSelectionAdapterFinal = 
-                (channelSelectionAdapterClass == null ? 
-                 (channelSelectionAdapterClass = classForName("com.ibm.wsspi.cluster.adapter.channel.ChannelSelectionAdapter")) : 
-                   channelSelectionAdapterClass);
+           final Class channelSelectionAdapterFinal = ChannelSelectionAdapter.class;
                          
             //try to get the adapter from the service registry first
             o_csAdapter = 
@@ -841,14 +827,14 @@ public final class WSChannelManager
                 o_csAdapter = channelSelectionAdapterImplC.newInstance();
             }
             
-            if (_tc.isEventEnabled()) if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("j2wLoadClass00", "com.ibm.wsspi.cluster.adapter.channel.ChannelSelectionCriteria"));
+            if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("j2wLoadClass00", "com.ibm.wsspi.cluster.adapter.channel.ChannelSelectionCriteria"));
             Class channelSelectionCriteriaC = ClassUtils.forName("com.ibm.wsspi.cluster.adapter.channel.ChannelSelectionCriteria");
             
             if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("invokeMethod00", "getCriteria", "com.ibm.ws.cluster.channel.ChannelSelectionAdapterImpl"));
             Class[] parmTypes = new Class[3];
             parmTypes[0] = ClassUtils.forName("com.ibm.wsspi.cluster.Identity");
-            parmTypes[1] = (mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass);
-            parmTypes[2] = (cfEndPointCriteriaClass == null ? (cfEndPointCriteriaClass = classForName("com.ibm.wsspi.channel.framework.CFEndPointCriteria")) : cfEndPointCriteriaClass);
+            parmTypes[1] = Map.class;
+            parmTypes[2] = CFEndPointCriteria.class;
             
             Method createCriteria = 
                 channelSelectionAdapterImplC.getMethod("getCriteria",parmTypes);
@@ -942,7 +928,7 @@ public final class WSChannelManager
                 }
 
                 if (o_targetC != null) {
-                    if (_tc.isEventEnabled()) if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("j2wLoadClass00", "com.ibm.wsspi.cluster.adapter.channel.ChannelTarget"));
+                    if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("j2wLoadClass00", "com.ibm.wsspi.cluster.adapter.channel.ChannelTarget"));
                     Class channelTargetC = ClassUtils.forName("com.ibm.wsspi.cluster.adapter.channel.ChannelTarget");
                     if (channelTargetC != null ) {
                         if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("invokeMethod00", "getCFEndPoint", "com.ibm.wsspi.cluster.adapter.channel.ChannelTarget"));
@@ -1124,9 +1110,7 @@ public final class WSChannelManager
 
                 if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("invokeMethod00", "isDestinationEPRFragile", "com.ibm.ws.wsaddressing.UCFRoutingHelper"));
                 Class [] parmTypes = new Class[1];
-                parmTypes[0]=(messageContextClass==null?
-                        (messageContextClass=classForName("javax.xml.rpc.handler.MessageContext")):
-                             messageContextClass);
+                parmTypes[0]=javax.xml.rpc.handler.MessageContext.class;
                 Object[] oArgs = new Object[1];
                 oArgs[0] = MessageContext.getCurrentThreadsContext();
                     
@@ -1150,20 +1134,6 @@ public final class WSChannelManager
         if (_tc.isEntryEnabled()) Tr.exit(_tc, "WSChannelManager::isEPRFragile()");
         return fragile;
     }
-    
-    /* 
-     * Loads a class by name, turning a missing class into a NoClassDefFoundError.
-     */   
-       static Class classForName(String s)
-       {
-           // ClassNotFoundException becomes a NoClassDefFoundError carrying the original as its
-           // cause. As an Error, it passes through the catch (Exception) blocks in this class.
-           try {
-               return Class.forName(s);
-           } catch (ClassNotFoundException ex) {
-               throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-           }
-       }
     
        /**
         * Inner class that receives the selected channel target when an
