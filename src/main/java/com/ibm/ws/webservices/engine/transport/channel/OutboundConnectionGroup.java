@@ -36,7 +36,7 @@ public class OutboundConnectionGroup {
 	private static final Integer STATE_IN_USE = new Integer(2); 
 
 	// The Hashmap entry-load factor and initial capacity.
-	private static float ldFactor = (float)0.75;
+	private static float ldFactor = 0.75f;
 	private static int initSize = 131;
 
 	/**
@@ -79,8 +79,6 @@ public class OutboundConnectionGroup {
 			Tr.entry(_tc, "OutboundConnectionGroup.createConnection()");
 		}
 
-
-		Object TheLock = null;
 		// Retrieve the endpoint attribute to be used as a unit of measurement in the hashmap   
 		String key = ep.keyValueforPool();
 
@@ -231,8 +229,6 @@ public class OutboundConnectionGroup {
 			Tr.entry(_tc, "OutboundConnectionGroup.addConnection()");
 		}
 
-
-		Object lock = null;
 		WSOutboundConnection aNewOC = null;
 		if(!theCurrOCGroupID.equals(aOC.groupID())){
 			if (_tc.isDebugEnabled()) {
@@ -393,7 +389,6 @@ public class OutboundConnectionGroup {
 			Tr.entry(_tc, "cleanup()");
 		}
 
-		Object TheLock = null;
 		// Get rid of objects in the pool with extra long idle time.
 		synchronized(thePool){
 			if(thePool.size()>0){
