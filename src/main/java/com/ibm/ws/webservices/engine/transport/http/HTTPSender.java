@@ -432,7 +432,6 @@ public class HTTPSender extends BasicHandler {
 
           TransportClientProperties tcp = TransportClientPropertiesFactory.create(targetAddr.getSchemaInString());
           
-          int attempts = 0;
           // The same connection is retried with another one only if it came from the pool, was not
           // yet sent, and resend is off. A fresh connection, or one that already sent the message,
           // ends in a fault.
@@ -458,7 +457,6 @@ public class HTTPSender extends BasicHandler {
           FFDCFilter.processException(se, "com.ibm.ws.webservices.engine.transport.http.HTTPSender.invoke", "648", this);
 
           TransportClientProperties tcp = TransportClientPropertiesFactory.create(targetAddr.getSchemaInString());
-          int attempts = 0;
           // Same rule as the timeout case above, without starting the one-way timer.
           boolean enableResend = ((DefaultHTTPTransportClientProperties)tcp).isResendEnabled();        
          
@@ -922,8 +920,6 @@ public class HTTPSender extends BasicHandler {
     if (_tc.isEntryEnabled())
       Tr.entry(_tc, "HTTPSender::restoreSSLConfiguration");
     
-    final Log logger = log;
-    
     try {
   	  AccessController.doPrivileged(new PrivilegedExceptionAction () {
   	      public Object run() throws WebServicesFault {
@@ -935,17 +931,17 @@ public class HTTPSender extends BasicHandler {
   	            WSConfigSSLChangeListener list = cfg.getlistener();
 
   	            if (list != null) {
-  	                if (logger.isDebugEnabled()) logger.debug("De-registering WSConfigSSLChangeListener: " + list);
+  	                if (log.isDebugEnabled()) log.debug("De-registering WSConfigSSLChangeListener: " + list);
   	                list.deRegister();
   	            }
   	            
   	            Properties preCfg = cfg.getPreCfg();
 
-      	        if (logger.isDebugEnabled()) {
+      	        if (log.isDebugEnabled()) {
       	            if (preCfg != null) {
-      	                logger.debug("Restoring previously saved SSL configuration: "+preCfg);
+      	                log.debug("Restoring previously saved SSL configuration: "+preCfg);
       	            } else {
-      	                logger.debug("No previously saved SSL configuration to be restored.");
+      	                log.debug("No previously saved SSL configuration to be restored.");
                       }
                 }
 
@@ -957,7 +953,7 @@ public class HTTPSender extends BasicHandler {
   	  });
   	} catch (PrivilegedActionException ex) {
       FFDCFilter.processException(ex, "com.ibm.ws.webservices.engine.transport.http.HTTPSender.restoreSSLConfiguration", "1274", this);
-      if (logger.isDebugEnabled()) Tr.debug(_tc, ex.toString());
+      if (log.isDebugEnabled()) Tr.debug(_tc, ex.toString());
       throw WebServicesFault.makeFault(ex.getException()); 
   	} 
   	   
@@ -1005,7 +1001,7 @@ public class HTTPSender extends BasicHandler {
                                                 "( " + statusCode + " ) " + httpReturnMessage, webService, null);
     Message respSM = msgCxt.getResponseMessage();
     // An absent response message leaves the detail empty.
-    String respStr = (respSM == null) ? "" : msgCxt.getResponseMessage().getSOAPPartAsString();
+    String respStr = (respSM == null) ? "" : respSM.getSOAPPartAsString();
     wsf.setFaultDetailString(Messages.getMessage("return01", "( " + statusCode + " ) " + httpReturnMessage, respStr));
     throw wsf;
   }
@@ -1165,15 +1161,13 @@ public class HTTPSender extends BasicHandler {
 
           try {
             // The full challenge header is passed as the realm, or "" when absent.
-            String contents = currContext.getStrProp("WWW-Authenticate");
-            final String realm = contents;
+            final String realm = currContext.getStrProp("WWW-Authenticate");
             if (_tc.isDebugEnabled())
               Tr.debug(_tc, Messages.getMessage("challengeRealmInfo", realm));
 
-            final SecurityDataPrompt finalPrompt = securityDataPrompt;
 	        unPw = (String[]) AccessController.doPrivileged(new PrivilegedExceptionAction() {
 		        public Object run() throws Exception {
-		            return finalPrompt.launch(realm == null ? "" : realm);
+		            return securityDataPrompt.launch(realm == null ? "" : realm);
 		        }
 	        });
 	        
