@@ -188,7 +188,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 
 			if (_tc.isEntryEnabled()) Tr.exit(_tc, "Exit sendSOAPRequest(): " + this);
 		} catch (Exception e) {
-			com.ibm.ws.ffdc.FFDCFilter.processException(e, "com.ibm.ws.webservices.engine.transport.http.HttpOutboundChannelConnection.sendSOAPRequest", "385", this);
+			FFDCFilter.processException(e, "com.ibm.ws.webservices.engine.transport.http.HttpOutboundChannelConnection.sendSOAPRequest", "385", this);
 
 			if (_tc.isEventEnabled()) Tr.event(_tc, Messages.getMessage("exception01", JavaUtils.stackToString(e)));
 			throw e;
@@ -233,7 +233,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 			}
 			return handler;
 		} catch (Exception e) {
-			com.ibm.ws.ffdc.FFDCFilter.processException(e, "com.ibm.ws.webservices.engine.transport.http.HttpOutboundChannelConnection.sendSOAPRequest", "453", this);
+			FFDCFilter.processException(e, "com.ibm.ws.webservices.engine.transport.http.HttpOutboundChannelConnection.sendSOAPRequest", "453", this);
 
 			if (_tc.isEventEnabled()) {
 				Tr.event(_tc, Messages.getMessage("exception01", JavaUtils.stackToString(e)));
@@ -396,13 +396,13 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 						}
 					}
 				} else {
-					ByteArrayInputStream binput = new ByteArrayInputStream((byte[]) barrayPayload);
+					ByteArrayInputStream binput = new ByteArrayInputStream(barrayPayload);
 					msg = new Message(binput, sbufContentType.toString(), strContentLocation);
 					msg.setMessageType(MessageType.RESPONSE);
 					currentMC.setResponseMessage(msg);
 
 					if (MessageTrace.isTraceEnabled()) {
-						MessageTrace.log(MessageTrace.INBOUND_HTTP_RESPONSE, sbufContentType.toString(), (byte[]) barrayPayload);
+						MessageTrace.log(MessageTrace.INBOUND_HTTP_RESPONSE, sbufContentType.toString(), barrayPayload);
 					}
 				}
 
@@ -429,14 +429,14 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 					Iterator iterator = null;
 
 					// Decide between the old and the new cookie handling
-					UseNewCookieHandling = com.ibm.ws.webservices.engine.transport.http.HTTPCookieManager.newCookieHandling();
+					UseNewCookieHandling = HTTPCookieManager.newCookieHandling();
 
 					// If this web service message has a Cookie, get it out.
 					Vector vCookie = httpRspMsg.getHeaderByteArrayValues(HTTPConstants.HEADER_SET_COOKIE);
 					if ((vCookie != null) && !(vCookie.isEmpty())) {
 						for (iterator = vCookie.iterator();
 								iterator.hasNext();) {
-							byte[] barray = (byte[]) (byte[]) iterator.next();
+							byte[] barray = (byte[]) iterator.next();
 
 							// Multiple values are joined with a separator after every value except
 							// the last. Three cookies A, B, C give "A<sep>B<sep>C". The separator
@@ -467,7 +467,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 					if ((vCookie != null) && !(vCookie.isEmpty())) {
 						for (iterator = vCookie.iterator();
 								iterator.hasNext();) {
-							byte[] barray = (byte[]) (byte[]) iterator.next();
+							byte[] barray = (byte[]) iterator.next();
 							if (iterator.hasNext()) {
 								if (UseNewCookieHandling) {
 									sbCookie2.append(new String(barray, charset)).append(
@@ -565,7 +565,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 							if ((vCookie != null) && !(vCookie.isEmpty())) {
 								for (iter2 = vCookie.iterator();
 										iter2.hasNext();) {
-									byte[] barray = (byte[]) (byte[]) iter2.next();
+									byte[] barray = (byte[]) iter2.next();
 									if (iter2.hasNext()) {
 										if (UseNewCookieHandling) {
 											sbCookie.append(new String(barray, charset)).append(
@@ -613,7 +613,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 			if (_tc.isEntryEnabled())
 				Tr.exit(_tc, "Exit receiveSOAPResponse(): " + this);
 		} catch (Exception e) {
-			com.ibm.ws.ffdc.FFDCFilter.processException(e, "com.ibm.ws.webservices.engine.transport.http.HttpOutboundChannelConnection.receiveSOAPResponse", "839", this);
+			FFDCFilter.processException(e, "com.ibm.ws.webservices.engine.transport.http.HttpOutboundChannelConnection.receiveSOAPResponse", "839", this);
 
 			if (_tc.isEventEnabled()) {
 				Tr.event(_tc, Messages.getMessage("exception01", JavaUtils.stackToString(e)));
@@ -714,7 +714,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 
 			lastAccessTime = System.currentTimeMillis();
 		} catch (Exception e) {
-			com.ibm.ws.ffdc.FFDCFilter.processException(e, "com.ibm.ws.webservices.engine.transport.http.HttpOutboundChannelConnection.connect", "961", this);
+			FFDCFilter.processException(e, "com.ibm.ws.webservices.engine.transport.http.HttpOutboundChannelConnection.connect", "961", this);
 
 			if (_tc.isEventEnabled()) {
 				Tr.event(_tc, Messages.getMessage("exception01", JavaUtils.stackToString(e)));
@@ -1031,7 +1031,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 		String url_domain = httpReqMsg.getURLHost();
 
 		// A request URL without a host is rejected with invalidHttpHost at the end of the method.
-		if (url_domain != null && (url_domain != null && !url_domain.equals(""))) {
+		if (url_domain != null && !url_domain.equals("")) {
 			// For the HTTP header "Host:"
 			int url_port = httpReqMsg.getURLPort();
 
@@ -1162,7 +1162,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 			if (currentMC.getMaintainSession()) {
 				if (_tc.isDebugEnabled()) Tr.debug(_tc, "HttpOutboundChannelConnection.prepareHttpRequestHeaders(): maintain session TRUE");
 
-				Object oSessionCntxt = (Object) currentMC.getProperty("com.ibm.ws.webservices.engine.session.context");
+				Object oSessionCntxt = currentMC.getProperty("com.ibm.ws.webservices.engine.session.context");
 				if (oSessionCntxt != null) {
 					String strCookie = null;
 					String strCookie2 = null;
@@ -1337,7 +1337,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 			boolean expectNeedCheck = false;
 
 			// Write out all the request header(s) as specified in the Message Context.
-			Object oReqHE = (Object) currentMC.getProperty("HTTP-Request-Headers");
+			Object oReqHE = currentMC.getProperty("HTTP-Request-Headers");
 			// The deprecated Hashtable is applied first, so the transport-properties map below can
 			// change Connection again. Null keys are skipped.
 			if (oReqHE != null) {
@@ -1404,7 +1404,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 									strReqHdrVal = hapReqAddEntry.getValue().toString();
 									if (null != strReqHdrVal &&
 											strReqHdrVal.trim().equalsIgnoreCase(HTTPConstants.HEADER_EXPECT_100_Continue)) {
-										Object oHttpStatusCode = (Object) currentMC.getProperty(HTTPConstants.MC_HTTP_STATUS_CODE);
+										Object oHttpStatusCode = currentMC.getProperty(HTTPConstants.MC_HTTP_STATUS_CODE);
 										// Expect is not requested again once this context already
 										// holds a 100 status from an earlier response.
 										if (oHttpStatusCode != null && (((Integer) oHttpStatusCode).intValue() == 100)) {
@@ -1469,7 +1469,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 					}
 
 					if (!JavaUtils.hasValue(strNewReqHdrVal)) {
-						Tr.warning(_tc, "invalid.transportheader.value", (Object) new Object[] {newreqHdrKey});
+						Tr.warning(_tc, "invalid.transportheader.value", new Object[] {newreqHdrKey});
 						continue; // to next Map entry
 					}
 
@@ -1503,7 +1503,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 								// Request Expect: 100-continue unless a 100 status was already received.
 								if (useHTTP1_1 == true) {
 									if (strNewReqHdrVal.equalsIgnoreCase(HTTPConstants.HEADER_EXPECT_100_Continue)) {
-										Object oHttpStatusCode = (Object) currentMC.getProperty(HTTPConstants.MC_HTTP_STATUS_CODE);
+										Object oHttpStatusCode = currentMC.getProperty(HTTPConstants.MC_HTTP_STATUS_CODE);
 										if (oHttpStatusCode != null && (((Integer) oHttpStatusCode).intValue() == 100)) {
 											continue;
 										}
@@ -1601,7 +1601,7 @@ public class HttpOutboundChannelConnection implements WSOutboundConnection {
 			catch(Exception e)
 			{
 				// Process Exception Structure
-				com.ibm.ws.ffdc.FFDCFilter.processException(e, "com.ibm.ws.webservices.engine.transport.http.HttpOutboundChannelConnection.prepareHttpRequestHeaders", "1985", this);
+				FFDCFilter.processException(e, "com.ibm.ws.webservices.engine.transport.http.HttpOutboundChannelConnection.prepareHttpRequestHeaders", "1985", this);
 				throw WebServicesFault.makeFault(e);
 			}
 			wsOutBuff = bufManager.wrap(out.toByteArray());
