@@ -55,7 +55,7 @@ public class WSOutboundCFCallbackImpl implements InterChannelCallback {
      */
     public void complete(VirtualConnection inVC) {
         if (_tc.isEntryEnabled())
-            Tr.entry(_tc, "Enter WSOutboundCFCallbackImpl.complete() for " + (OutboundVirtualConnection) inVC);
+            Tr.entry(_tc, "Enter WSOutboundCFCallbackImpl.complete() for " + inVC);
 
         if (_tc.isEventEnabled())
             Tr.event(_tc, Messages.getMessage("receiveForAsyncDelivery", _wsa.toString(), _wsOC.toString()));
@@ -88,7 +88,7 @@ public class WSOutboundCFCallbackImpl implements InterChannelCallback {
         }
 
         if (_tc.isEntryEnabled())
-            Tr.exit(_tc, "Exit WSOutboundCFCallbackImpl.complete() for " + (OutboundVirtualConnection) inVC);
+            Tr.exit(_tc, "Exit WSOutboundCFCallbackImpl.complete() for " + inVC);
 
         return;
 
@@ -99,7 +99,7 @@ public class WSOutboundCFCallbackImpl implements InterChannelCallback {
      */
     public void error(VirtualConnection inVC, Throwable e) {
         if (_tc.isEntryEnabled())
-            Tr.entry(_tc, "Enter WSOutboundCFCallbackImpl.error() for " + (OutboundVirtualConnection) inVC);
+            Tr.entry(_tc, "Enter WSOutboundCFCallbackImpl.error() for " + inVC);
 
         if (_tc.isEventEnabled()) {
             Tr.event(_tc, Messages.getMessage("errorForAsyncDelivery", _wsa.toString(), _wsOC.toString()));
@@ -128,7 +128,7 @@ public class WSOutboundCFCallbackImpl implements InterChannelCallback {
         }
 
         if (_tc.isEntryEnabled())
-            Tr.exit(_tc, "Exit WSOutboundCFCallbackImpl.error() for " + (OutboundVirtualConnection) inVC);
+            Tr.exit(_tc, "Exit WSOutboundCFCallbackImpl.error() for " + inVC);
 
         return;
 
@@ -248,12 +248,7 @@ public class WSOutboundCFCallbackImpl implements InterChannelCallback {
              * The HTTP response message body, if any, is traced below and   *
              * its buffers are released afterwards.                          *
              ****************************************************************/
-            String gotLength = null;
             byte[] bytes = null;
-            int length;
-            if ((length = response.getContentLength()) > 0) {
-                gotLength = (length > 0) ? String.valueOf(length) : null;
-            }
 
             WsByteBuffer[] responseBodies = null;
             responseBodies = hosc.getResponseBodyBuffers();
