@@ -34,8 +34,7 @@ public class ResolverImportHelper
     public String toString()
     {
       // Throws NullPointerException when appDeploymentInfo is null.
-      String message = "appDeploymentInfo: " + appDeploymentInfo.toString() +
+      return "appDeploymentInfo: " + appDeploymentInfo.toString() +
           "\n moduleFileURI: " + moduleFileURI;
-      return message;
     }
 }
