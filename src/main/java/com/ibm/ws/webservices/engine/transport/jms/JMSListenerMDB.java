@@ -308,11 +308,11 @@ public class JMSListenerMDB implements javax.ejb.MessageDrivenBean,
                                     contentType,
                                     null);
                 } else if (
-                        msg instanceof javax.jms.TextMessage) {
+                        msg instanceof TextMessage) {
                     if (_tc.isDebugEnabled())
                         Tr.debug(_tc, "Got TextMessage, contentType=" + contentType);
 
-					String stext = ((javax.jms.TextMessage) msg).getText();
+					String stext = ((TextMessage) msg).getText();
 
 					// This is used only for the debug trace below.
 					String defaultEncoding = Charset.defaultCharset().name();
@@ -498,7 +498,7 @@ public class JMSListenerMDB implements javax.ejb.MessageDrivenBean,
                                 
                                 // Set the current thread's message context before invoking the sender
                         		MessageContext.setCurrentThreadsContext(context);
-                        		context.setProperty(HTTPConstants.MC_HTTP_OUTBOUND_ASYNC_RESPONSE, "yes".intern());                           		                            		
+                        		context.setProperty(HTTPConstants.MC_HTTP_OUTBOUND_ASYNC_RESPONSE, "yes");                           		                            		
                                 hs.invoke(context);
                         	}                                    
                         } catch (Exception e) {
@@ -736,12 +736,12 @@ public class JMSListenerMDB implements javax.ejb.MessageDrivenBean,
 									}
 									else {
 										//log invalid transport header message
-										Tr.warning(_tc, "invalid.transportheader.value", (Object) new Object[]{value});
+										Tr.warning(_tc, "invalid.transportheader.value", new Object[]{value});
 									}
 								}
 								else {
 									//log invalid transport header message
-									Tr.warning(_tc, "invalid.transportheader.value", (Object) new Object[]{entry.getValue()});
+									Tr.warning(_tc, "invalid.transportheader.value", new Object[]{entry.getValue()});
 								}
 							}
 							else {
