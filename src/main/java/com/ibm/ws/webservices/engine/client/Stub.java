@@ -123,7 +123,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
          throw new JAXRPCException(Messages.getMessage("badProp04"));
       } else {
          // This value is not cached on the stub; it goes to the engine option or the registry.
-         if (name.equals("lastStubMapping")) {
+         if (name.equals(LAST_STUB_MAPPING)) {
             this.setLastStubMapping((String)value);
          } else if (name.equals("javax.xml.rpc.security.auth.username")) {
             if (!(value instanceof String)) {
@@ -199,7 +199,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 
                try {
                   // parsed endpoint URLs are cached; the cache is emptied once it grows to 15 entries
-                  this.cachedEndpoint = (URL)this.endpointMap.get((String)value);
+                  this.cachedEndpoint = (URL)this.endpointMap.get(value);
                   if (this.cachedEndpoint == null) {
                      // A 16th distinct address arriving while 15 are cached empties the whole map
                      // and leaves only the new entry.
@@ -208,7 +208,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
                      }
 
                      this.cachedEndpoint = new URL((String)value);
-                     this.endpointMap.put((String)value, this.cachedEndpoint);
+                     this.endpointMap.put(value, this.cachedEndpoint);
                   }
                } catch (MalformedURLException e) {
                   FFDCFilter.processException(e, "com.ibm.ws.webservices.engine.client.Stub._setProperty", "158", this);
@@ -372,7 +372,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
    public Object _getProperty(String name) {
       if (name != null) {
          Object value = null;
-         if (name.equals("lastStubMapping")) {
+         if (name.equals(LAST_STUB_MAPPING)) {
             return this.getLastStubMapping();
          } else if (name.equals("javax.xml.rpc.security.auth.username")) {
             value = this.cachedUsername;
@@ -703,7 +703,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
          if (!impl.isMapStringArrayToSOAPEncArray()) {
             impl.setMapStringArrayToSOAPEncArray(true);
             if (log.isDebugEnabled()) {
-               log.debug("Enabling {String[] -> soapenc:Array} due to use of custom property com.ibm.websphere.jaxrpc.stub.map.string.array.to.soapenc.array");
+               log.debug("Enabling {String[] -> soapenc:Array} due to use of custom property " + JVM_KEY_MAP_STRING_ARRAY_MAPPING_TO_SOAPENC_ARRAY);
             }
          }
       }
@@ -859,7 +859,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
          if (!registry.isThreadModel() && !registry.isStubModel()) {
             mapping = (String)AccessController.doPrivileged(new PrivilegedAction() {
                public Object run() {
-                  return Stub.this.engine.getOption("lastStubMapping");
+                  return Stub.this.engine.getOption(LAST_STUB_MAPPING);
                }
             });
          } else {
@@ -893,7 +893,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
          if (!registry.isThreadModel() && !registry.isStubModel()) {
             AccessController.doPrivileged(new PrivilegedAction() {
                public Object run() {
-                  Stub.this.engine.setOption("lastStubMapping", value);
+                  Stub.this.engine.setOption(LAST_STUB_MAPPING, value);
                   return null;
                }
             });
@@ -944,12 +944,12 @@ public abstract class Stub implements javax.xml.rpc.Stub {
    private static boolean JVMUseThreadModelForTMR() {
       String value = (String)AccessController.doPrivileged(new PrivilegedAction() {
          public Object run() {
-            return System.getProperty("com.ibm.websphere.jaxrpc.stub.typemapping.per.thread");
+            return System.getProperty(JVM_KEY_USE_THREAD_MODEL_FOR_TMR);
          }
       });
       boolean enabled = JavaUtils.isTrue(value);
       if (log.isDebugEnabled()) {
-         log.debug("JVM Property Key=com.ibm.websphere.jaxrpc.stub.typemapping.per.thread");
+         log.debug("JVM Property Key=" + JVM_KEY_USE_THREAD_MODEL_FOR_TMR);
          log.debug("JVM Property Value=" + value);
          log.debug("JVM Property Enabled=" + enabled);
       }
@@ -960,12 +960,12 @@ public abstract class Stub implements javax.xml.rpc.Stub {
    private static boolean JVMUseStubModelForTMR() {
       String value = (String)AccessController.doPrivileged(new PrivilegedAction() {
          public Object run() {
-            return System.getProperty("com.ibm.websphere.jaxrpc.stub.typemapping.per.stub");
+            return System.getProperty(JVM_KEY_USE_STUB_MODEL_FOR_TMR);
          }
       });
       boolean enabled = JavaUtils.isTrue(value);
       if (log.isDebugEnabled()) {
-         log.debug("JVM Property Key=com.ibm.websphere.jaxrpc.stub.typemapping.per.stub");
+         log.debug("JVM Property Key=" + JVM_KEY_USE_STUB_MODEL_FOR_TMR);
          log.debug("JVM Property Value=" + value);
          log.debug("JVM Property Enabled=" + enabled);
       }
@@ -977,8 +977,8 @@ public abstract class Stub implements javax.xml.rpc.Stub {
       // When both JVM flags are set, stub model wins, so thread model is used only if it alone is
       // enabled.
       if (log.isDebugEnabled() && _useThreadModelForTMR && _useStubModelForTMR) {
-         log.debug("Both com.ibm.websphere.jaxrpc.stub.typemapping.per.stub and com.ibm.websphere.jaxrpc.stub.typemapping.per.thread are enabled.");
-         log.debug("com.ibm.websphere.jaxrpc.stub.typemapping.per.stub will be used");
+         log.debug("Both " + JVM_KEY_USE_STUB_MODEL_FOR_TMR + " and " + JVM_KEY_USE_THREAD_MODEL_FOR_TMR + " are enabled.");
+         log.debug(JVM_KEY_USE_STUB_MODEL_FOR_TMR + " will be used");
       }
 
       return _useThreadModelForTMR && !_useStubModelForTMR;
@@ -986,8 +986,8 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 
    private boolean useStubModelForTMR() {
       if (log.isDebugEnabled() && _useThreadModelForTMR && _useStubModelForTMR) {
-         log.debug("Both com.ibm.websphere.jaxrpc.stub.typemapping.per.stub and com.ibm.websphere.jaxrpc.stub.typemapping.per.thread are enabled.");
-         log.debug("com.ibm.websphere.jaxrpc.stub.typemapping.per.stub will be used");
+         log.debug("Both " + JVM_KEY_USE_STUB_MODEL_FOR_TMR + " and " + JVM_KEY_USE_THREAD_MODEL_FOR_TMR + " are enabled.");
+         log.debug(JVM_KEY_USE_STUB_MODEL_FOR_TMR + " will be used");
       }
 
       return _useStubModelForTMR;
@@ -996,12 +996,12 @@ public abstract class Stub implements javax.xml.rpc.Stub {
    private static boolean JVMMapStringArraytoSOAPEncArray() {
       String value = (String)AccessController.doPrivileged(new PrivilegedAction() {
          public Object run() {
-            return System.getProperty("com.ibm.websphere.jaxrpc.stub.map.string.array.to.soapenc.array");
+            return System.getProperty(JVM_KEY_MAP_STRING_ARRAY_MAPPING_TO_SOAPENC_ARRAY);
          }
       });
       boolean enabled = JavaUtils.isTrue(value);
       if (log.isDebugEnabled()) {
-         log.debug("JVM Property Key=com.ibm.websphere.jaxrpc.stub.map.string.array.to.soapenc.array");
+         log.debug("JVM Property Key=" + JVM_KEY_MAP_STRING_ARRAY_MAPPING_TO_SOAPENC_ARRAY);
          log.debug("JVM Property Value=" + value);
          log.debug("JVM Property Enabled=" + enabled);
       }
