@@ -928,11 +928,11 @@ public class HTTPSender extends BasicHandler {
 
   	        if ( cfg != null ) {
   	            // Unregister the WSConfigSSLChangeListener
-  	            WSConfigSSLChangeListener list = cfg.getlistener();
+  	            WSConfigSSLChangeListener listener = cfg.getlistener();
 
-  	            if (list != null) {
-  	                if (log.isDebugEnabled()) log.debug("De-registering WSConfigSSLChangeListener: " + list);
-  	                list.deRegister();
+  	            if (listener != null) {
+  	                if (log.isDebugEnabled()) log.debug("De-registering WSConfigSSLChangeListener: " + listener);
+  	                listener.deRegister();
   	            }
   	            
   	            Properties preCfg = cfg.getPreCfg();

@@ -493,8 +493,8 @@ public class JMSListenerMDB implements javax.ejb.MessageDrivenBean,
                         try {
                         	EngineConfiguration clientEngineConfig = EngineConfigurationFactoryFinder.newFactory("NONE").getClientEngineConfig();
                         	if (clientEngineConfig != null) {
-                            	SimpleTargetedChain jmsTran = (SimpleTargetedChain) clientEngineConfig.getTransport(QNameTable.createQName(null, "http"));                        	
-                                HTTPSender hs = (HTTPSender)jmsTran.getPivotHandler();
+                            	SimpleTargetedChain httpTran = (SimpleTargetedChain) clientEngineConfig.getTransport(QNameTable.createQName(null, "http"));                        	
+                                HTTPSender hs = (HTTPSender)httpTran.getPivotHandler();
                                 
                                 // Set the current thread's message context before invoking the sender
                         		MessageContext.setCurrentThreadsContext(context);
