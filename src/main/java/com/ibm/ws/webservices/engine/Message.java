@@ -10,7 +10,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -205,7 +207,7 @@ public class Message {
         SOAPFault soapFault = body.getFault();
         Element[] details = null;
         if (soapFault.getDetail() != null) {
-            java.util.List list = new java.util.ArrayList();
+            List list = new ArrayList();
             for (Iterator it = soapFault.getDetail().getChildElements(); it.hasNext();) {
                 Object child = it.next();
                 if (child instanceof Element) {
